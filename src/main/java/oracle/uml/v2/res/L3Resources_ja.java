@@ -4,6 +4,11 @@ import java.util.ListResourceBundle;
 
 /**
  * Japanese labels and messages for the UML model elements.
+ *
+ * Japanese-locale bundle for the L3Resources base name. ResourceBundle finds it only through the
+ * "_ja" suffix, so renaming the class or moving it out of this package stops it from being picked
+ * up for Japanese locales. A key it lacks is looked up in the parent bundle chain for the same
+ * base name, if one exists.
  */
 public class L3Resources_ja extends ListResourceBundle
 {
@@ -1481,6 +1486,778 @@ public class L3Resources_ja extends ListResourceBundle
     {"A_value_writeVariableAction-writeVariableAction.name", "\u5909\u6570\u66F8\u8FBC\u307F\u30A2\u30AF\u30B7\u30E7\u30F3"}};
 
   //CHECKSTYLE:ON
+
+  /**
+   * Each constant's value is the lookup key itself. Keys are compared exactly and
+   * case-sensitively, so changing a value must be matched in every bundle and caller that uses the
+   * old text. These are compile-time constants inlined into the classes that reference them, so
+   * those classes must be recompiled after a value changes.
+   */
+  public static final String A_BEHAVIOREDCLASSIFIER_OWNEDBEHAVIOR_BEHAVIOREDCLASSIFIER_NAME = 
+    "A_behavioredClassifier_ownedBehavior-behavioredClassifier.name";
+  public static final String BEHAVIOREDCLASSIFIER_OWNEDTRIGGER_NAME = 
+    "BehavioredClassifier-ownedTrigger.name";
+  public static final String A_OWNEDTRIGGER_BEHAVIOREDCLASSIFIER_BEHAVIOREDCLASSIFIER_NAME = 
+    "A_ownedTrigger_behavioredClassifier-behavioredClassifier.name";
+  public static final String BROADCASTSIGNALACTION_NAME = 
+    "BroadcastSignalAction.name";
+  /**
+   * The ".pluralname" keys sit next to the ".name" key of the same type, so singular and plural
+   * labels can be changed together.
+   */
+  public static final String BROADCASTSIGNALACTION_PLURALNAME = 
+    "BroadcastSignalAction.pluralname";
+  public static final String BROADCASTSIGNALACTION_SIGNAL_NAME = 
+    "BroadcastSignalAction-signal.name";
+  public static final String A_SIGNAL_BROADCASTSIGNALACTION_BROADCASTSIGNALACTION_NAME = 
+    "A_signal_broadcastSignalAction-broadcastSignalAction.name";
+  public static final String CALLACTION_NAME = "CallAction.name";
+  public static final String CALLACTION_PLURALNAME = "CallAction.pluralname";
+  /**
+   * Boolean features keep their "is" prefix in the key, as in "isSynchronous", so a key built from
+   * a feature name needs no prefix stripped.
+   */
+  public static final String CALLACTION_ISSYNCHRONOUS_NAME = 
+    "CallAction-isSynchronous.name";
+  public static final String CALLACTION_RESULT_NAME = "CallAction-result.name";
+  public static final String A_RESULT_CALLACTION_CALLACTION_NAME = 
+    "A_result_callAction-callAction.name";
+  public static final String CALLBEHAVIORACTION_NAME = 
+    "CallBehaviorAction.name";
+  public static final String CALLBEHAVIORACTION_PLURALNAME = 
+    "CallBehaviorAction.pluralname";
+  public static final String CALLBEHAVIORACTION_BEHAVIOR_NAME = 
+    "CallBehaviorAction-behavior.name";
+  public static final String A_BEHAVIOR_CALLBEHAVIORACTION_CALLBEHAVIORACTION_NAME = 
+    "A_behavior_callBehaviorAction-callBehaviorAction.name";
+  public static final String CALLEVENT_NAME = "CallEvent.name";
+  public static final String CALLEVENT_PLURALNAME = "CallEvent.pluralname";
+  public static final String CALLEVENT_OPERATION_NAME = 
+    "CallEvent-operation.name";
+  public static final String A_OPERATION_CALLEVENT_CALLEVENT_NAME = 
+    "A_operation_callEvent-callEvent.name";
+
+  public static final String CALLOPERATIONACTION_NAME = 
+    "CallOperationAction.name";
+  public static final String CALLOPERATIONACTION_PLURALNAME = 
+    "CallOperationAction.pluralname";
+  public static final String CALLOPERATIONACTION_OPERATION_NAME = 
+    "CallOperationAction-operation.name";
+  public static final String A_OPERATION_CALLOPERATIONACTION_CALLOPERATIONACTION_NAME = 
+    "A_operation_callOperationAction-callOperationAction.name";
+  public static final String CALLOPERATIONACTION_TARGET_NAME = 
+    "CallOperationAction-target.name";
+  public static final String A_TARGET_CALLOPERATIONACTION_CALLOPERATIONACTION_NAME = 
+    "A_target_callOperationAction-callOperationAction.name";
+  public static final String CENTRALBUFFERNODE_NAME = 
+    "CentralBufferNode.name";
+  public static final String CENTRALBUFFERNODE_PLURALNAME = 
+    "CentralBufferNode.pluralname";
+
+  public static final String CHANGEEVENT_NAME = "ChangeEvent.name";
+  public static final String CHANGEEVENT_PLURALNAME = "ChangeEvent.pluralname";
+  public static final String CHANGEEVENT_CHANGEEXPRESSION_NAME = 
+    "ChangeEvent-changeExpression.name";
+  public static final String A_CHANGEEXPRESSION_CHANGEEVENT_CHANGEEVENT_NAME = 
+    "A_changeExpression_changeEvent-changeEvent.name";
+  public static final String CLASS_NAME = "Class.name";
+  public static final String CLASS_PLURALNAME = "Class.pluralname";
+  public static final String CLASS_EXTENSION_NAME = "Class-extension.name";
+
+  public static final String CLASS_ISABSTRACT_NAME = "Class-isAbstract.name";
+  public static final String CLASS_ISACTIVE_NAME = "Class-isActive.name";
+  public static final String CLASS_NESTEDCLASSIFIER_NAME = 
+    "Class-nestedClassifier.name";
+  public static final String A_NESTEDCLASSIFIER_CLASS_CLASS_NAME = 
+    "A_nestedClassifier_class-class.name";
+  public static final String CLASS_OWNEDATTRIBUTE_NAME = 
+    "Class-ownedAttribute.name";
+  public static final String CLASS_OWNEDOPERATION_NAME = 
+    "Class-ownedOperation.name";
+  public static final String CLASS_OWNEDRECEPTION_NAME = 
+    "Class-ownedReception.name";
+  public static final String A_OWNEDRECEPTION_CLASS_CLASS_NAME = 
+    "A_ownedReception_class-class.name";
+  public static final String CLASS_SUPERCLASS_NAME = "Class-superClass.name";
+  public static final String A_SUPERCLASS_CLASS_CLASS_NAME = 
+    "A_superClass_class-class.name";
+  public static final String CLASSIFIER_NAME = "Classifier.name";
+  public static final String CLASSIFIER_PLURALNAME = "Classifier.pluralname";
+  public static final String CLASSIFIER_ATTRIBUTE_NAME = 
+    "Classifier-attribute.name";
+  public static final String A_ATTRIBUTE_CLASSIFIER_CLASSIFIER_NAME = 
+    "A_attribute_classifier-classifier.name";
+  public static final String CLASSIFIER_COLLABORATIONUSE_NAME = 
+    "Classifier-collaborationUse.name";
+  public static final String A_COLLABORATIONUSE_CLASSIFIER_CLASSIFIER_NAME = 
+    "A_collaborationUse_classifier-classifier.name";
+  /**
+   * Not every "Type-feature.name" key has an "A_..." companion. Code must not assume both forms
+   * exist for one feature.
+   */
+  public static final String CLASSIFIER_FEATURE_NAME = 
+    "Classifier-feature.name";
+  public static final String CLASSIFIER_GENERAL_NAME = 
+    "Classifier-general.name";
+  public static final String A_GENERAL_CLASSIFIER_CLASSIFIER_NAME = 
+    "A_general_classifier-classifier.name";
+  public static final String CLASSIFIER_GENERALIZATION_NAME = 
+    "Classifier-generalization.name";
+  public static final String CLASSIFIER_INHERITEDMEMBER_NAME = 
+    "Classifier-inheritedMember.name";
+  public static final String A_INHERITEDMEMBER_CLASSIFIER_CLASSIFIER_NAME = 
+    "A_inheritedMember_classifier-classifier.name";
+
+  public static final String CLASSIFIER_ISABSTRACT_NAME = 
+    "Classifier-isAbstract.name";
+  /**
+   * Keys ending in ".invalid" belong to a separate group from the ".name" labels, and they keep
+   * the part after the hyphen in its lower-case, underscored form. Code that builds or parses keys
+   * by suffix has to handle both endings.
+   */
+  public static final String CLASSIFIER_NO_CYCLES_IN_GENERALIZATION_INVALID = 
+    "Classifier-no_cycles_in_generalization.invalid";
+  public static final String CLASSIFIER_OWNEDTEMPLATESIGNATURE_NAME = 
+    "Classifier-ownedTemplateSignature.name";
+  public static final String CLASSIFIER_OWNEDUSECASE_NAME = 
+    "Classifier-ownedUseCase.name";
+  public static final String A_OWNEDUSECASE_CLASSIFIER_CLASSIFIER_NAME = 
+    "A_ownedUseCase_classifier-classifier.name";
+  public static final String CLASSIFIER_POWERTYPEEXTENT_NAME = 
+    "Classifier-powertypeExtent.name";
+  public static final String CLASSIFIER_REDEFINEDCLASSIFIER_NAME = 
+    "Classifier-redefinedClassifier.name";
+  public static final String A_REDEFINEDCLASSIFIER_CLASSIFIER_CLASSIFIER_NAME = 
+    "A_redefinedClassifier_classifier-classifier.name";
+  public static final String CLASSIFIER_REPRESENTATION_NAME = 
+    "Classifier-representation.name";
+  /**
+   * Here the part after "A_" names the end "classifier" first and the type "representation"
+   * second, and the part after the hyphen is "classifier". The key differs from its neighbours, so
+   * it must be copied exactly and not rebuilt from the usual pattern.
+   */
+  public static final String A_CLASSIFIER_REPRESENTATION_CLASSIFIER_NAME = 
+    "A_classifier_representation-classifier.name";
+  /**
+   * Same ".invalid" form as the key above. The underscores inside "specialize_type" are part of
+   * the key and must stay.
+   */
+  public static final String CLASSIFIER_SPECIALIZE_TYPE_INVALID = 
+    "Classifier-specialize_type.invalid";
+  public static final String CLASSIFIER_SUBSTITUTION_NAME = 
+    "Classifier-substitution.name";
+  public static final String CLASSIFIER_TEMPLATEPARAMETER_NAME = 
+    "Classifier-templateParameter.name";
+  public static final String CLASSIFIER_USECASE_NAME = "Classifier-useCase.name";
+  public static final String CLASSIFIERTEMPLATEPARAMETER_NAME = 
+    "ClassifierTemplateParameter.name";
+  public static final String CLASSIFIERTEMPLATEPARAMETER_PLURALNAME = 
+    "ClassifierTemplateParameter.pluralname";
+  public static final String CLASSIFIERTEMPLATEPARAMETER_ALLOWSUBSTITUTABLE_NAME = 
+    "ClassifierTemplateParameter-allowSubstitutable.name";
+  public static final String CLASSIFIERTEMPLATEPARAMETER_CONSTRAININGCLASSIFIER_NAME = 
+    "ClassifierTemplateParameter-constrainingClassifier.name";
+  /**
+   * The "+" join is still a constant expression, so the value is the single string
+   * "A_constrainingClassifier_classifierTemplateParameter-classifierTemplateParameter.name". The
+   * hyphen must stay at the end of the first piece, and no space or separator may be added at the
+   * join.
+   */
+  public static final String A_CONSTRAININGCLASSIFIER_CLASSIFIERTEMPLATEPARAMETER_CLASSIFIERTEMPLATEPARAMETER_NAME = 
+    "A_constrainingClassifier_classifierTemplateParameter-" + 
+    "classifierTemplateParameter.name";
+  public static final String CLASSIFIERTEMPLATEPARAMETER_DEFAULTCLASSIFIER_NAME = 
+    "ClassifierTemplateParameter-defaultClassifier.name";
+  /**
+   * Split the same way as the key above; the joined value is
+   * "A_defaultClassifier_classifierTemplateParameter-classifierTemplateParameter.name".
+   */
+  public static final String A_DEFAULTCLASSIFIER_CLASSIFIERTEMPLATEPARAMETER_CLASSIFIERTEMPLATEPARAMETER_NAME = 
+    "A_defaultClassifier_classifierTemplateParameter-" + 
+    "classifierTemplateParameter.name";
+  public static final String CLASSIFIERTEMPLATEPARAMETER_PARAMETEREDELEMENT_NAME = 
+    "ClassifierTemplateParameter-parameteredElement.name";
+  public static final String CLAUSE_NAME = "Clause.name";
+  public static final String CLAUSE_PLURALNAME = "Clause.pluralname";
+  public static final String CLAUSE_BODY_NAME = "Clause-body.name";
+  public static final String A_CLAUSE_BODY_CLAUSE_NAME = 
+    "A_clause_body-clause.name";
+  public static final String CLAUSE_BODYOUTPUT_NAME = "Clause-bodyOutput.name";
+  public static final String A_BODYOUTPUT_CLAUSE_CLAUSE_NAME = 
+    "A_bodyOutput_clause-clause.name";
+  public static final String CLAUSE_DECIDER_NAME = "Clause-decider.name";
+  public static final String A_DECIDER_CLAUSE_CLAUSE_NAME = 
+    "A_decider_clause-clause.name";
+  public static final String CLAUSE_PREDECESSORCLAUSE_NAME = 
+    "Clause-predecessorClause.name";
+  public static final String CLAUSE_SUCCESSORCLAUSE_NAME = 
+    "Clause-successorClause.name";
+  public static final String CLAUSE_TEST_NAME = "Clause-test.name";
+  public static final String A_CLAUSE_TEST_CLAUSE_NAME = 
+    "A_clause_test-clause.name";
+  public static final String CLEARASSOCIATIONACTION_NAME = 
+    "ClearAssociationAction.name";
+  public static final String CLEARASSOCIATIONACTION_PLURALNAME = 
+    "ClearAssociationAction.pluralname";
+  public static final String CLEARASSOCIATIONACTION_ASSOCIATION_NAME = 
+    "ClearAssociationAction-association.name";
+  public static final String A_ASSOCIATION_CLEARASSOCIATIONACTION_CLEARASSOCIATIONACTION_NAME = 
+    "A_association_clearAssociationAction-clearAssociationAction.name";
+  public static final String CLEARASSOCIATIONACTION_OBJECT_NAME = 
+    "ClearAssociationAction-object.name";
+  public static final String A_OBJECT_CLEARASSOCIATIONACTION_CLEARASSOCIATIONACTION_NAME = 
+    "A_object_clearAssociationAction-clearAssociationAction.name";
+  public static final String CLEARSTRUCTURALFEATUREACTION_NAME = 
+    "ClearStructuralFeatureAction.name";
+  public static final String CLEARSTRUCTURALFEATUREACTION_PLURALNAME = 
+    "ClearStructuralFeatureAction.pluralname";
+
+  public static final String CLEARVARIABLEACTION_NAME = 
+    "ClearVariableAction.name";
+  public static final String CLEARVARIABLEACTION_PLURALNAME = 
+    "ClearVariableAction.pluralname";
+  public static final String COLLABORATION_NAME = "Collaboration.name";
+  public static final String COLLABORATION_PLURALNAME = 
+    "Collaboration.pluralname";
+  public static final String COLLABORATION_COLLABORATIONROLE_NAME = 
+    "Collaboration-collaborationRole.name";
+  public static final String A_COLLABORATIONROLE_COLLABORATION_COLLABORATION_NAME = 
+    "A_collaborationRole_collaboration-collaboration.name";
+  public static final String COLLABORATIONUSE_NAME = "CollaborationUse.name";
+  public static final String COLLABORATIONUSE_PLURALNAME = 
+    "CollaborationUse.pluralname";
+  public static final String COLLABORATIONUSE_ROLEBINDING_NAME = 
+    "CollaborationUse-roleBinding.name";
+  public static final String A_ROLEBINDING_COLLABORATIONUSE_COLLABORATIONUSE_NAME = 
+    "A_roleBinding_collaborationUse-collaborationUse.name";
+  public static final String COLLABORATIONUSE_TYPE_NAME = 
+    "CollaborationUse-type.name";
+  public static final String A_TYPE_COLLABORATIONUSE_COLLABORATIONUSE_NAME = 
+    "A_type_collaborationUse-collaborationUse.name";
+  public static final String COMBINEDFRAGMENT_NAME = "CombinedFragment.name";
+  public static final String COMBINEDFRAGMENT_PLURALNAME = 
+    "CombinedFragment.pluralname";
+  public static final String COMBINEDFRAGMENT_CFRAGMENTGATE_NAME = 
+    "CombinedFragment-cfragmentGate.name";
+  public static final String A_CFRAGMENTGATE_COMBINEDFRAGMENT_COMBINEDFRAGMENT_NAME = 
+    "A_cfragmentGate_combinedFragment-combinedFragment.name";
+  public static final String COMBINEDFRAGMENT_INTERACTIONOPERATOR_NAME = 
+    "CombinedFragment-interactionOperator.name";
+  public static final String COMBINEDFRAGMENT_OPERAND_NAME = 
+    "CombinedFragment-operand.name";
+  public static final String A_OPERAND_COMBINEDFRAGMENT_COMBINEDFRAGMENT_NAME = 
+    "A_operand_combinedFragment-combinedFragment.name";
+  public static final String COMMENT_NAME = "Comment.name";
+  public static final String COMMENT_PLURALNAME = "Comment.pluralname";
+
+  public static final String COMMENT_ANNOTATEDELEMENT_NAME = 
+    "Comment-annotatedElement.name";
+  public static final String A_ANNOTATEDELEMENT_COMMENT_COMMENT_NAME = 
+    "A_annotatedElement_comment-comment.name";
+  public static final String COMMENT_BODY_NAME = "Comment-body.name";
+  public static final String COMMUNICATIONPATH_NAME = "CommunicationPath.name";
+  public static final String COMMUNICATIONPATH_PLURALNAME = 
+    "CommunicationPath.pluralname";
+  public static final String COMPONENT_NAME = "Component.name";
+  public static final String COMPONENT_PLURALNAME = "Component.pluralname";
+  public static final String COMPONENT_ISINDIRECTLYINSTANTIATED_NAME = 
+    "Component-isIndirectlyInstantiated.name";
+  public static final String COMPONENT_PACKAGEDELEMENT_NAME = 
+    "Component-packagedElement.name";
+  public static final String A_COMPONENT_PACKAGEDELEMENT_COMPONENT_NAME = 
+    "A_component_packagedElement-component.name";
+  public static final String COMPONENT_PROVIDED_NAME = 
+    "Component-provided.name";
+  public static final String A_PROVIDED_COMPONENT_COMPONENT_NAME = 
+    "A_provided_component-component.name";
+  public static final String COMPONENT_REALIZATION_NAME = 
+    "Component-realization.name";
+  public static final String COMPONENT_REQUIRED_NAME = 
+    "Component-required.name";
+  public static final String A_REQUIRED_COMPONENT_COMPONENT_NAME = 
+    "A_required_component-component.name";
+  public static final String COMPONENTREALIZATION_NAME = 
+    "ComponentRealization.name";
+  public static final String COMPONENTREALIZATION_PLURALNAME = 
+    "ComponentRealization.pluralname";
+  public static final String COMPONENTREALIZATION_ABSTRACTION_NAME = 
+    "ComponentRealization-abstraction.name";
+  public static final String COMPONENTREALIZATION_REALIZINGCLASSIFIER_NAME = 
+    "ComponentRealization-realizingClassifier.name";
+  /**
+   * Joined at compile time to
+   * "A_realizingClassifier_componentRealization-componentRealization.name". The hyphen ends the
+   * first piece, so the two halves must not be reordered or padded.
+   */
+  public static final String A_REALIZINGCLASSIFIER_COMPONENTREALIZATION_COMPONENTREALIZATION_NAME = 
+    "A_realizingClassifier_componentRealization-" + 
+    "componentRealization.name";
+  public static final String CONDITIONALNODE_NAME = "ConditionalNode.name";
+  public static final String CONDITIONALNODE_PLURALNAME = 
+    "ConditionalNode.pluralname";
+  public static final String CONDITIONALNODE_CLAUSE_NAME = 
+    "ConditionalNode-clause.name";
+  public static final String A_CLAUSE_CONDITIONALNODE_CONDITIONALNODE_NAME = 
+    "A_clause_conditionalNode-conditionalNode.name";
+  public static final String CONDITIONALNODE_ISASSURED_NAME = 
+    "ConditionalNode-isAssured.name";
+  public static final String CONDITIONALNODE_ISDETERMINATE_NAME = 
+    "ConditionalNode-isDeterminate.name";
+  public static final String CONDITIONALNODE_RESULT_NAME = 
+    "ConditionalNode-result.name";
+  public static final String A_RESULT_CONDITIONALNODE_CONDITIONALNODE_NAME = 
+    "A_result_conditionalNode-conditionalNode.name";
+
+  public static final String CONNECTABLEELEMENT_NAME = 
+    "ConnectableElement.name";
+  public static final String CONNECTABLEELEMENT_PLURALNAME = 
+    "ConnectableElement.pluralname";
+  public static final String CONNECTABLEELEMENT_END_NAME = 
+    "ConnectableElement-end.name";
+  public static final String CONNECTABLEELEMENT_TEMPLATEPARAMETER_NAME = 
+    "ConnectableElement-templateParameter.name";
+
+  public static final String CONNECTABLEELEMENTTEMPLATEPARAMETER_NAME = 
+    "ConnectableElementTemplateParameter.name";
+  public static final String CONNECTABLEELEMENTTEMPLATEPARAMETER_PLURALNAME = 
+    "ConnectableElementTemplateParameter.pluralname";
+  public static final String CONNECTABLEELEMENTTEMPLATEPARAMETER_PARAMETEREDELEMENT_NAME = 
+    "ConnectableElementTemplateParameter-parameteredElement.name";
+  public static final String CONNECTIONPOINTREFERENCE_NAME = 
+    "ConnectionPointReference.name";
+  public static final String CONNECTIONPOINTREFERENCE_PLURALNAME = 
+    "ConnectionPointReference.pluralname";
+  public static final String CONNECTIONPOINTREFERENCE_ENTRY_NAME = 
+    "ConnectionPointReference-entry.name";
+  public static final String A_ENTRY_CONNECTIONPOINTREFERENCE_CONNECTIONPOINTREFERENCE_NAME = 
+    "A_entry_connectionPointReference-connectionPointReference.name";
+  public static final String CONNECTIONPOINTREFERENCE_EXIT_NAME = 
+    "ConnectionPointReference-exit.name";
+  public static final String A_EXIT_CONNECTIONPOINTREFERENCE_CONNECTIONPOINTREFERENCE_NAME = 
+    "A_exit_connectionPointReference-connectionPointReference.name";
+  public static final String CONNECTIONPOINTREFERENCE_STATE_NAME = 
+    "ConnectionPointReference-state.name";
+  public static final String CONNECTOR_NAME = "Connector.name";
+  public static final String CONNECTOR_PLURALNAME = "Connector.pluralname";
+
+  public static final String CONNECTOR_CONTRACT_NAME = "Connector-contract.name";
+  public static final String A_CONTRACT_CONNECTOR_CONNECTOR_NAME = 
+    "A_contract_connector-connector.name";
+  public static final String CONNECTOR_END_NAME = "Connector-end.name";
+  public static final String A_END_CONNECTOR_CONNECTOR_NAME = 
+    "A_end_connector-connector.name";
+  public static final String CONNECTOR_KIND_NAME = "Connector-kind.name";
+  public static final String CONNECTOR_REDEFINEDCONNECTOR_NAME = 
+    "Connector-redefinedConnector.name";
+  public static final String A_REDEFINEDCONNECTOR_CONNECTOR_CONNECTOR_NAME = 
+    "A_redefinedConnector_connector-connector.name";
+  public static final String CONNECTOR_TYPE_NAME = "Connector-type.name";
+  public static final String A_TYPE_CONNECTOR_CONNECTOR_NAME = 
+    "A_type_connector-connector.name";
+
+  public static final String CONNECTOREND_NAME = "ConnectorEnd.name";
+  public static final String CONNECTOREND_PLURALNAME = "ConnectorEnd.pluralname";
+  public static final String CONNECTOREND_DEFININGEND_NAME = 
+    "ConnectorEnd-definingEnd.name";
+  public static final String A_DEFININGEND_CONNECTOREND_CONNECTOREND_NAME = 
+    "A_definingEnd_connectorEnd-connectorEnd.name";
+  public static final String CONNECTOREND_PARTWITHPORT_NAME = 
+    "ConnectorEnd-partWithPort.name";
+  public static final String A_PARTWITHPORT_CONNECTOREND_CONNECTOREND_NAME = 
+    "A_partWithPort_connectorEnd-connectorEnd.name";
+
+  // Public constants that hold the lookup keys for UML element names, such as actions,
+  // events, redefinable elements, regions, states and stereotypes.
+
+  /** ReadSelfAction.name */
+  public static final  java.lang.String READSELFACTION_NAME = "ReadSelfAction.name";
+  /** ReadSelfAction.pluralname */
+  public static final  java.lang.String READSELFACTION_PLURALNAME = "ReadSelfAction.pluralname";
+  /** ReadSelfAction-result.name */
+  public static final  java.lang.String READSELFACTION_RESULT_NAME = "ReadSelfAction-result.name";
+  /** A_result_readSelfAction-readSelfAction.name */
+  public static final  java.lang.String A_RESULT_READSELFACTION_READSELFACTION_NAME = "A_result_readSelfAction-readSelfAction.name";
+
+  /** ReadStructuralFeatureAction.name */
+  public static final  java.lang.String READSTRUCTURALFEATUREACTION_NAME = "ReadStructuralFeatureAction.name";
+  /** ReadStructuralFeatureAction.pluralname */
+  public static final  java.lang.String READSTRUCTURALFEATUREACTION_PLURALNAME = "ReadStructuralFeatureAction.pluralname";
+  /** ReadStructuralFeatureAction-result.name */
+  public static final  java.lang.String READSTRUCTURALFEATUREACTION_RESULT_NAME = "ReadStructuralFeatureAction-result.name";
+  /** A_result_readStructuralFeatureAction-readStructuralFeatureAction.name */
+  public static final  java.lang.String A_RESULT_READSTRUCTURALFEATUREACTION_READSTRUCTURALFEATUREACTION_NAME = "A_result_readStructuralFeatureAction-readStructuralFeatureAction.name";
+
+  /** ReadVariableAction.name */
+  public static final  java.lang.String READVARIABLEACTION_NAME = "ReadVariableAction.name";
+  /** ReadVariableAction.pluralname */
+  public static final  java.lang.String READVARIABLEACTION_PLURALNAME = "ReadVariableAction.pluralname";
+  /** ReadVariableAction-result.name */
+  public static final  java.lang.String READVARIABLEACTION_RESULT_NAME = "ReadVariableAction-result.name";
+  /** A_result_readVariableAction-readVariableAction.name */
+  public static final  java.lang.String A_RESULT_READVARIABLEACTION_READVARIABLEACTION_NAME = "A_result_readVariableAction-readVariableAction.name";
+
+  /** Realization.name */
+  public static final  java.lang.String REALIZATION_NAME = "Realization.name";
+  /** Realization.pluralname */
+  public static final  java.lang.String REALIZATION_PLURALNAME = "Realization.pluralname";
+
+  /** ReceiveOperationEvent.name */
+  public static final  java.lang.String RECEIVEOPERATIONEVENT_NAME = "ReceiveOperationEvent.name";
+  /** ReceiveOperationEvent.pluralname */
+  public static final  java.lang.String RECEIVEOPERATIONEVENT_PLURALNAME = "ReceiveOperationEvent.pluralname";
+  /** ReceiveOperationEvent-operation.name */
+  public static final  java.lang.String RECEIVEOPERATIONEVENT_OPERATION_NAME = "ReceiveOperationEvent-operation.name";
+  /** A_operation_receiveOperationEvent-receiveOperationEvent.name */
+  public static final  java.lang.String A_OPERATION_RECEIVEOPERATIONEVENT_RECEIVEOPERATIONEVENT_NAME = "A_operation_receiveOperationEvent-receiveOperationEvent.name";
+
+  /** ReceiveSignalEvent.name */
+  public static final  java.lang.String RECEIVESIGNALEVENT_NAME = "ReceiveSignalEvent.name";
+  /** ReceiveSignalEvent.pluralname */
+  public static final  java.lang.String RECEIVESIGNALEVENT_PLURALNAME = "ReceiveSignalEvent.pluralname";
+  /** ReceiveSignalEvent-signal.name */
+  public static final  java.lang.String RECEIVESIGNALEVENT_SIGNAL_NAME = "ReceiveSignalEvent-signal.name";
+  /** A_signal_receiveSignalEvent-receiveSignalEvent.name */
+  public static final  java.lang.String A_SIGNAL_RECEIVESIGNALEVENT_RECEIVESIGNALEVENT_NAME = "A_signal_receiveSignalEvent-receiveSignalEvent.name";
+
+  /** Reception.name */
+  public static final  java.lang.String RECEPTION_NAME = "Reception.name";
+  /** Reception.pluralname */
+  public static final  java.lang.String RECEPTION_PLURALNAME = "Reception.pluralname";
+  /** Reception-signal.name */
+  public static final  java.lang.String RECEPTION_SIGNAL_NAME = "Reception-signal.name";
+  /** A_reception_signal-reception.name */
+  public static final  java.lang.String A_RECEPTION_SIGNAL_RECEPTION_NAME = "A_reception_signal-reception.name";
+
+  /** ReclassifyObjectAction.name */
+  public static final  java.lang.String RECLASSIFYOBJECTACTION_NAME = "ReclassifyObjectAction.name";
+  /** ReclassifyObjectAction.pluralname */
+  public static final  java.lang.String RECLASSIFYOBJECTACTION_PLURALNAME = "ReclassifyObjectAction.pluralname";
+  /** ReclassifyObjectAction-isReplaceAll.name */
+  public static final  java.lang.String RECLASSIFYOBJECTACTION_ISREPLACEALL_NAME = "ReclassifyObjectAction-isReplaceAll.name";
+  /** ReclassifyObjectAction-newClassifier.name */
+  public static final  java.lang.String RECLASSIFYOBJECTACTION_NEWCLASSIFIER_NAME = "ReclassifyObjectAction-newClassifier.name";
+  /** A_newClassifier_reclassifyObjectAction-reclassifyObjectAction.name */
+  public static final  java.lang.String A_NEWCLASSIFIER_RECLASSIFYOBJECTACTION_RECLASSIFYOBJECTACTION_NAME = "A_newClassifier_reclassifyObjectAction-reclassifyObjectAction.name";
+  /** ReclassifyObjectAction-object.name */
+  public static final  java.lang.String RECLASSIFYOBJECTACTION_OBJECT_NAME = "ReclassifyObjectAction-object.name";
+  /** A_reclassifyObjectAction_object-reclassifyObjectAction.name */
+  public static final  java.lang.String A_RECLASSIFYOBJECTACTION_OBJECT_RECLASSIFYOBJECTACTION_NAME = "A_reclassifyObjectAction_object-reclassifyObjectAction.name";
+  /** ReclassifyObjectAction-oldClassifier.name */
+  public static final  java.lang.String RECLASSIFYOBJECTACTION_OLDCLASSIFIER_NAME = "ReclassifyObjectAction-oldClassifier.name";
+  /** A_oldClassifier_reclassifyObjectAction-reclassifyObjectAction.name */
+  public static final  java.lang.String A_OLDCLASSIFIER_RECLASSIFYOBJECTACTION_RECLASSIFYOBJECTACTION_NAME = "A_oldClassifier_reclassifyObjectAction-reclassifyObjectAction.name";
+
+  /** RedefinableElement.name */
+  public static final  java.lang.String REDEFINABLEELEMENT_NAME = "RedefinableElement.name";
+  /** RedefinableElement.pluralname */
+  public static final  java.lang.String REDEFINABLEELEMENT_PLURALNAME = "RedefinableElement.pluralname";
+  /** RedefinableElement-isLeaf.name */
+  public static final  java.lang.String REDEFINABLEELEMENT_ISLEAF_NAME = "RedefinableElement-isLeaf.name";
+  /** RedefinableElement-redefinedElement.name */
+  public static final  java.lang.String REDEFINABLEELEMENT_REDEFINEDELEMENT_NAME = "RedefinableElement-redefinedElement.name";
+  /** A_redefinedElement_redefinableElement-redefinableElement.name */
+  public static final  java.lang.String A_REDEFINEDELEMENT_REDEFINABLEELEMENT_REDEFINABLEELEMENT_NAME = "A_redefinedElement_redefinableElement-redefinableElement.name";
+  /** RedefinableElement-redefinitionContext.name */
+  public static final  java.lang.String REDEFINABLEELEMENT_REDEFINITIONCONTEXT_NAME = "RedefinableElement-redefinitionContext.name";
+  /** A_redefinitionContext_redefinableElement-redefinableElement.name */
+  public static final  java.lang.String A_REDEFINITIONCONTEXT_REDEFINABLEELEMENT_REDEFINABLEELEMENT_NAME = "A_redefinitionContext_redefinableElement-redefinableElement.name";
+
+  /** RedefinableTemplateSignature.name */
+  public static final  java.lang.String REDEFINABLETEMPLATESIGNATURE_NAME = "RedefinableTemplateSignature.name";
+  /** RedefinableTemplateSignature.pluralname */
+  public static final  java.lang.String REDEFINABLETEMPLATESIGNATURE_PLURALNAME = "RedefinableTemplateSignature.pluralname";
+  /** RedefinableTemplateSignature-classifier.name */
+  public static final  java.lang.String REDEFINABLETEMPLATESIGNATURE_CLASSIFIER_NAME = "RedefinableTemplateSignature-classifier.name";
+  /** RedefinableTemplateSignature-extendedSignature.name */
+  public static final  java.lang.String REDEFINABLETEMPLATESIGNATURE_EXTENDEDSIGNATURE_NAME = "RedefinableTemplateSignature-extendedSignature.name";
+  /** A_extendedSignature_redefinableTemplateSignature-redefinableTemplateSignature.name */
+  public static final  java.lang.String A_EXTENDEDSIGNATURE_REDEFINABLETEMPLATESIGNATURE_REDEFINABLETEMPLATESIGNATURE_NAME = "A_extendedSignature_redefinableTemplateSignature-redefinableTemplateSignature.name";
+  /** RedefinableTemplateSignature-inheritedParameter.name */
+  public static final  java.lang.String REDEFINABLETEMPLATESIGNATURE_INHERITEDPARAMETER_NAME = "RedefinableTemplateSignature-inheritedParameter.name";
+  /** A_inheritedParameter_redefinableTemplateSignature-redefinableTemplateSignature.name */
+  public static final  java.lang.String A_INHERITEDPARAMETER_REDEFINABLETEMPLATESIGNATURE_REDEFINABLETEMPLATESIGNATURE_NAME = "A_inheritedParameter_redefinableTemplateSignature-redefinableTemplateSignature.name";
+
+  /** ReduceAction.name */
+  public static final  java.lang.String REDUCEACTION_NAME = "ReduceAction.name";
+  /** ReduceAction.pluralname */
+  public static final  java.lang.String REDUCEACTION_PLURALNAME = "ReduceAction.pluralname";
+  /** ReduceAction-collection.name */
+  public static final  java.lang.String REDUCEACTION_COLLECTION_NAME = "ReduceAction-collection.name";
+  /** A_collection_reduceAction-reduceAction.name */
+  public static final  java.lang.String A_COLLECTION_REDUCEACTION_REDUCEACTION_NAME = "A_collection_reduceAction-reduceAction.name";
+  /** ReduceAction-isOrdered.name */
+  public static final  java.lang.String REDUCEACTION_ISORDERED_NAME = "ReduceAction-isOrdered.name";
+  /** ReduceAction-reducer.name */
+  public static final  java.lang.String REDUCEACTION_REDUCER_NAME = "ReduceAction-reducer.name";
+  /** A_reducer_reduceAction-reduceAction.name */
+  public static final  java.lang.String A_REDUCER_REDUCEACTION_REDUCEACTION_NAME = "A_reducer_reduceAction-reduceAction.name";
+  /** ReduceAction-result.name */
+  public static final  java.lang.String REDUCEACTION_RESULT_NAME = "ReduceAction-result.name";
+  /** A_result_reduceAction-reduceAction.name */
+  public static final  java.lang.String A_RESULT_REDUCEACTION_REDUCEACTION_NAME = "A_result_reduceAction-reduceAction.name";
+
+  /** Region.name */
+  public static final  java.lang.String REGION_NAME = "Region.name";
+  /** Region.pluralname */
+  public static final  java.lang.String REGION_PLURALNAME = "Region.pluralname";
+  /** Region-extendedRegion.name */
+  public static final  java.lang.String REGION_EXTENDEDREGION_NAME = "Region-extendedRegion.name";
+  /** A_region_extendedRegion-region.name */
+  public static final  java.lang.String A_REGION_EXTENDEDREGION_REGION_NAME = "A_region_extendedRegion-region.name";
+  /** Region-redefinitionContext.name */
+  public static final  java.lang.String REGION_REDEFINITIONCONTEXT_NAME = "Region-redefinitionContext.name";
+  /** A_redefinitionContext_region-region.name */
+  public static final  java.lang.String A_REDEFINITIONCONTEXT_REGION_REGION_NAME = "A_redefinitionContext_region-region.name";
+  /** Region-state.name */
+  public static final  java.lang.String REGION_STATE_NAME = "Region-state.name";
+  /** Region-stateMachine.name */
+  public static final  java.lang.String REGION_STATEMACHINE_NAME = "Region-stateMachine.name";
+  /** Region-subvertex.name */
+  public static final  java.lang.String REGION_SUBVERTEX_NAME = "Region-subvertex.name";
+  /** Region-transition.name */
+  public static final  java.lang.String REGION_TRANSITION_NAME = "Region-transition.name";
+
+  /** Relationship.name */
+  public static final  java.lang.String RELATIONSHIP_NAME = "Relationship.name";
+  /** Relationship.pluralname */
+  public static final  java.lang.String RELATIONSHIP_PLURALNAME = "Relationship.pluralname";
+  /** Relationship-relatedElement.name */
+  public static final  java.lang.String RELATIONSHIP_RELATEDELEMENT_NAME = "Relationship-relatedElement.name";
+  /** A_relatedElement_relationship-relationship.name */
+  public static final  java.lang.String A_RELATEDELEMENT_RELATIONSHIP_RELATIONSHIP_NAME = "A_relatedElement_relationship-relationship.name";
+
+  /** RemoveStructuralFeatureValueAction.name */
+  public static final  java.lang.String REMOVESTRUCTURALFEATUREVALUEACTION_NAME = "RemoveStructuralFeatureValueAction.name";
+  /** RemoveStructuralFeatureValueAction.pluralname */
+  public static final  java.lang.String REMOVESTRUCTURALFEATUREVALUEACTION_PLURALNAME = "RemoveStructuralFeatureValueAction.pluralname";
+  /** RemoveStructuralFeatureValueAction-isRemoveDuplicates.name */
+  public static final  java.lang.String REMOVESTRUCTURALFEATUREVALUEACTION_ISREMOVEDUPLICATES_NAME = "RemoveStructuralFeatureValueAction-isRemoveDuplicates.name";
+  /** RemoveStructuralFeatureValueAction-removeAt.name */
+  public static final  java.lang.String REMOVESTRUCTURALFEATUREVALUEACTION_REMOVEAT_NAME = "RemoveStructuralFeatureValueAction-removeAt.name";
+  /** A_removeAt_removeStructuralFeatureValueAction-removeStructuralFeatureValueAction.name */
+  public static final  java.lang.String A_REMOVEAT_REMOVESTRUCTURALFEATUREVALUEACTION_REMOVESTRUCTURALFEATUREVALUEACTION_NAME = "A_removeAt_removeStructuralFeatureValueAction-removeStructuralFeatureValueAction.name";
+
+  /** RemoveVariableValueAction.name */
+  public static final  java.lang.String REMOVEVARIABLEVALUEACTION_NAME = "RemoveVariableValueAction.name";
+  /** RemoveVariableValueAction.pluralname */
+  public static final  java.lang.String REMOVEVARIABLEVALUEACTION_PLURALNAME = "RemoveVariableValueAction.pluralname";
+  /** RemoveVariableValueAction-isRemoveDuplicates.name */
+  public static final  java.lang.String REMOVEVARIABLEVALUEACTION_ISREMOVEDUPLICATES_NAME = "RemoveVariableValueAction-isRemoveDuplicates.name";
+  /** RemoveVariableValueAction-removeAt.name */
+  public static final  java.lang.String REMOVEVARIABLEVALUEACTION_REMOVEAT_NAME = "RemoveVariableValueAction-removeAt.name";
+  /** A_removeAt_removeVariableValueAction-removeVariableValueAction.name */
+  public static final  java.lang.String A_REMOVEAT_REMOVEVARIABLEVALUEACTION_REMOVEVARIABLEVALUEACTION_NAME = "A_removeAt_removeVariableValueAction-removeVariableValueAction.name";
+
+  /** ReplyAction.name */
+  public static final  java.lang.String REPLYACTION_NAME = "ReplyAction.name";
+  /** ReplyAction.pluralname */
+  public static final  java.lang.String REPLYACTION_PLURALNAME = "ReplyAction.pluralname";
+  /** ReplyAction-replyToCall.name */
+  public static final  java.lang.String REPLYACTION_REPLYTOCALL_NAME = "ReplyAction-replyToCall.name";
+  /** A_replyToCall_replyAction-replyAction.name */
+  public static final  java.lang.String A_REPLYTOCALL_REPLYACTION_REPLYACTION_NAME = "A_replyToCall_replyAction-replyAction.name";
+  /** ReplyAction-replyValue.name */
+  public static final  java.lang.String REPLYACTION_REPLYVALUE_NAME = "ReplyAction-replyValue.name";
+  /** A_replyValue_replyAction-replyAction.name */
+  public static final  java.lang.String A_REPLYVALUE_REPLYACTION_REPLYACTION_NAME = "A_replyValue_replyAction-replyAction.name";
+  /** ReplyAction-returnInformation.name */
+  public static final  java.lang.String REPLYACTION_RETURNINFORMATION_NAME = "ReplyAction-returnInformation.name";
+  /** A_returnInformation_replyAction-replyAction.name */
+  public static final  java.lang.String A_RETURNINFORMATION_REPLYACTION_REPLYACTION_NAME = "A_returnInformation_replyAction-replyAction.name";
+
+  /** SendObjectAction.name */
+  public static final  java.lang.String SENDOBJECTACTION_NAME = "SendObjectAction.name";
+  /** SendObjectAction.pluralname */
+  public static final  java.lang.String SENDOBJECTACTION_PLURALNAME = "SendObjectAction.pluralname";
+  /** SendObjectAction-request.name */
+  public static final  java.lang.String SENDOBJECTACTION_REQUEST_NAME = "SendObjectAction-request.name";
+  /** A_request_sendObjectAction-sendObjectAction.name */
+  public static final  java.lang.String A_REQUEST_SENDOBJECTACTION_SENDOBJECTACTION_NAME = "A_request_sendObjectAction-sendObjectAction.name";
+  /** SendObjectAction-target.name */
+  public static final  java.lang.String SENDOBJECTACTION_TARGET_NAME = "SendObjectAction-target.name";
+  /** A_target_sendObjectAction-sendObjectAction.name */
+  public static final  java.lang.String A_TARGET_SENDOBJECTACTION_SENDOBJECTACTION_NAME = "A_target_sendObjectAction-sendObjectAction.name";
+
+  /** SendOperationEvent.name */
+  public static final  java.lang.String SENDOPERATIONEVENT_NAME = "SendOperationEvent.name";
+  /** SendOperationEvent.pluralname */
+  public static final  java.lang.String SENDOPERATIONEVENT_PLURALNAME = "SendOperationEvent.pluralname";
+  /** SendOperationEvent-operation.name */
+  public static final  java.lang.String SENDOPERATIONEVENT_OPERATION_NAME = "SendOperationEvent-operation.name";
+  /** A_operation_sendOperationEvent-sendOperationEvent.name */
+  public static final  java.lang.String A_OPERATION_SENDOPERATIONEVENT_SENDOPERATIONEVENT_NAME = "A_operation_sendOperationEvent-sendOperationEvent.name";
+
+  /** SendSignalAction.name */
+  public static final  java.lang.String SENDSIGNALACTION_NAME = "SendSignalAction.name";
+  /** SendSignalAction.pluralname */
+  public static final  java.lang.String SENDSIGNALACTION_PLURALNAME = "SendSignalAction.pluralname";
+  /** SendSignalAction-signal.name */
+  public static final  java.lang.String SENDSIGNALACTION_SIGNAL_NAME = "SendSignalAction-signal.name";
+  /** A_signal_sendSignalAction-sendSignalAction.name */
+  public static final  java.lang.String A_SIGNAL_SENDSIGNALACTION_SENDSIGNALACTION_NAME = "A_signal_sendSignalAction-sendSignalAction.name";
+  /** SendSignalAction-target.name */
+  public static final  java.lang.String SENDSIGNALACTION_TARGET_NAME = "SendSignalAction-target.name";
+  /** A_target_sendSignalAction-sendSignalAction.name */
+  public static final  java.lang.String A_TARGET_SENDSIGNALACTION_SENDSIGNALACTION_NAME = "A_target_sendSignalAction-sendSignalAction.name";
+
+  /** SendSignalEvent.name */
+  public static final  java.lang.String SENDSIGNALEVENT_NAME = "SendSignalEvent.name";
+  /** SendSignalEvent.pluralname */
+  public static final  java.lang.String SENDSIGNALEVENT_PLURALNAME = "SendSignalEvent.pluralname";
+  /** SendSignalEvent-signal.name */
+  public static final  java.lang.String SENDSIGNALEVENT_SIGNAL_NAME = "SendSignalEvent-signal.name";
+  /** A_signal_sendSignalEvent-sendSignalEvent.name */
+  public static final  java.lang.String A_SIGNAL_SENDSIGNALEVENT_SENDSIGNALEVENT_NAME = "A_signal_sendSignalEvent-sendSignalEvent.name";
+
+  /** SequenceNode.name */
+  public static final  java.lang.String SEQUENCENODE_NAME = "SequenceNode.name";
+  /** SequenceNode.pluralname */
+  public static final  java.lang.String SEQUENCENODE_PLURALNAME = "SequenceNode.pluralname";
+  /** SequenceNode-executableNode.name */
+  public static final  java.lang.String SEQUENCENODE_EXECUTABLENODE_NAME = "SequenceNode-executableNode.name";
+  /** A_executableNode_sequenceNode-sequenceNode.name */
+  public static final  java.lang.String A_EXECUTABLENODE_SEQUENCENODE_SEQUENCENODE_NAME = "A_executableNode_sequenceNode-sequenceNode.name";
+
+  /** Signal.name */
+  public static final  java.lang.String SIGNAL_NAME = "Signal.name";
+  /** Signal.pluralname */
+  public static final  java.lang.String SIGNAL_PLURALNAME = "Signal.pluralname";
+  /** Signal-ownedAttribute.name */
+  public static final  java.lang.String SIGNAL_OWNEDATTRIBUTE_NAME = "Signal-ownedAttribute.name";
+  /** A_ownedAttribute_owningSignal-owningSignal.name */
+  public static final  java.lang.String A_OWNEDATTRIBUTE_OWNINGSIGNAL_OWNINGSIGNAL_NAME = "A_ownedAttribute_owningSignal-owningSignal.name";
+
+  /** SignalEvent.name */
+  public static final  java.lang.String SIGNALEVENT_NAME = "SignalEvent.name";
+  /** SignalEvent.pluralname */
+  public static final  java.lang.String SIGNALEVENT_PLURALNAME = "SignalEvent.pluralname";
+  /** SignalEvent-signal.name */
+  public static final  java.lang.String SIGNALEVENT_SIGNAL_NAME = "SignalEvent-signal.name";
+  /** A_signal_signalEvent-signalEvent.name */
+  public static final  java.lang.String A_SIGNAL_SIGNALEVENT_SIGNALEVENT_NAME = "A_signal_signalEvent-signalEvent.name";
+
+  /** Slot.name */
+  public static final  java.lang.String SLOT_NAME = "Slot.name";
+  /** Slot.pluralname */
+  public static final  java.lang.String SLOT_PLURALNAME = "Slot.pluralname";
+  /** Slot-definingFeature.name */
+  public static final  java.lang.String SLOT_DEFININGFEATURE_NAME = "Slot-definingFeature.name";
+  /** A_definingFeature_slot-slot.name */
+  public static final  java.lang.String A_DEFININGFEATURE_SLOT_SLOT_NAME = "A_definingFeature_slot-slot.name";
+  /** Slot-owningInstance.name */
+  public static final  java.lang.String SLOT_OWNINGINSTANCE_NAME = "Slot-owningInstance.name";
+  /** Slot-value.name */
+  public static final  java.lang.String SLOT_VALUE_NAME = "Slot-value.name";
+  /** A_value_owningSlot-owningSlot.name */
+  public static final  java.lang.String A_VALUE_OWNINGSLOT_OWNINGSLOT_NAME = "A_value_owningSlot-owningSlot.name";
+
+  /** StartClassifierBehaviorAction.name */
+  public static final  java.lang.String STARTCLASSIFIERBEHAVIORACTION_NAME = "StartClassifierBehaviorAction.name";
+  /** StartClassifierBehaviorAction.pluralname */
+  public static final  java.lang.String STARTCLASSIFIERBEHAVIORACTION_PLURALNAME = "StartClassifierBehaviorAction.pluralname";
+  /** StartClassifierBehaviorAction-object.name */
+  public static final  java.lang.String STARTCLASSIFIERBEHAVIORACTION_OBJECT_NAME = "StartClassifierBehaviorAction-object.name";
+  /** A_object_startClassifierBehaviorAction-startClassifierBehaviorAction.name */
+  public static final  java.lang.String A_OBJECT_STARTCLASSIFIERBEHAVIORACTION_STARTCLASSIFIERBEHAVIORACTION_NAME = "A_object_startClassifierBehaviorAction-startClassifierBehaviorAction.name";
+
+  /** State.name */
+  public static final  java.lang.String STATE_NAME = "State.name";
+  /** State.pluralname */
+  public static final  java.lang.String STATE_PLURALNAME = "State.pluralname";
+  /** State-connection.name */
+  public static final  java.lang.String STATE_CONNECTION_NAME = "State-connection.name";
+  /** State-connectionPoint.name */
+  public static final  java.lang.String STATE_CONNECTIONPOINT_NAME = "State-connectionPoint.name";
+  /** State-deferrableTrigger.name */
+  public static final  java.lang.String STATE_DEFERRABLETRIGGER_NAME = "State-deferrableTrigger.name";
+  /** A_deferrableTrigger_state-state.name */
+  public static final  java.lang.String A_DEFERRABLETRIGGER_STATE_STATE_NAME = "A_deferrableTrigger_state-state.name";
+  /** State-doActivity.name */
+  public static final  java.lang.String STATE_DOACTIVITY_NAME = "State-doActivity.name";
+  /** A_doActivity_state-state.name */
+  public static final  java.lang.String A_DOACTIVITY_STATE_STATE_NAME = "A_doActivity_state-state.name";
+  /** State-entry.name */
+  public static final  java.lang.String STATE_ENTRY_NAME = "State-entry.name";
+  /** A_entry_state-state.name */
+  public static final  java.lang.String A_ENTRY_STATE_STATE_NAME = "A_entry_state-state.name";
+  /** State-exit.name */
+  public static final  java.lang.String STATE_EXIT_NAME = "State-exit.name";
+  /** A_exit_state-state.name */
+  public static final  java.lang.String A_EXIT_STATE_STATE_NAME = "A_exit_state-state.name";
+  /** State-isComposite.name */
+  public static final  java.lang.String STATE_ISCOMPOSITE_NAME = "State-isComposite.name";
+  /** State-isOrthogonal.name */
+  public static final  java.lang.String STATE_ISORTHOGONAL_NAME = "State-isOrthogonal.name";
+  /** State-isSimple.name */
+  public static final  java.lang.String STATE_ISSIMPLE_NAME = "State-isSimple.name";
+  /** State-isSubmachineState.name */
+  public static final  java.lang.String STATE_ISSUBMACHINESTATE_NAME = "State-isSubmachineState.name";
+  /** State-redefinedState.name */
+  public static final  java.lang.String STATE_REDEFINEDSTATE_NAME = "State-redefinedState.name";
+  /** A_redefinedState_state-state.name */
+  public static final  java.lang.String A_REDEFINEDSTATE_STATE_STATE_NAME = "A_redefinedState_state-state.name";
+  /** State-redefinitionContext.name */
+  public static final  java.lang.String STATE_REDEFINITIONCONTEXT_NAME = "State-redefinitionContext.name";
+  /** A_state_redefinitionContext-state.name */
+  public static final  java.lang.String A_STATE_REDEFINITIONCONTEXT_STATE_NAME = "A_state_redefinitionContext-state.name";
+  /** State-region.name */
+  public static final  java.lang.String STATE_REGION_NAME = "State-region.name";
+  /** State-stateInvariant.name */
+  public static final  java.lang.String STATE_STATEINVARIANT_NAME = "State-stateInvariant.name";
+  /** A_stateInvariant_owningState-owningState.name */
+  public static final  java.lang.String A_STATEINVARIANT_OWNINGSTATE_OWNINGSTATE_NAME = "A_stateInvariant_owningState-owningState.name";
+  /** State-submachine.name */
+  public static final  java.lang.String STATE_SUBMACHINE_NAME = "State-submachine.name";
+
+  /** StateInvariant.name */
+  public static final  java.lang.String STATEINVARIANT_NAME = "StateInvariant.name";
+  /** StateInvariant.pluralname */
+  public static final  java.lang.String STATEINVARIANT_PLURALNAME = "StateInvariant.pluralname";
+  /** StateInvariant-covered.name */
+  public static final  java.lang.String STATEINVARIANT_COVERED_NAME = "StateInvariant-covered.name";
+  /** A_stateInvariant_covered-stateInvariant.name */
+  public static final  java.lang.String A_STATEINVARIANT_COVERED_STATEINVARIANT_NAME = "A_stateInvariant_covered-stateInvariant.name";
+  /** StateInvariant-invariant.name */
+  public static final  java.lang.String STATEINVARIANT_INVARIANT_NAME = "StateInvariant-invariant.name";
+  /** A_invariant_stateInvariant-stateInvariant.name */
+  public static final  java.lang.String A_INVARIANT_STATEINVARIANT_STATEINVARIANT_NAME = "A_invariant_stateInvariant-stateInvariant.name";
+
+  /** StateMachine.name */
+  public static final  java.lang.String STATEMACHINE_NAME = "StateMachine.name";
+  /** StateMachine.pluralname */
+  public static final  java.lang.String STATEMACHINE_PLURALNAME = "StateMachine.pluralname";
+  /** StateMachine-connectionPoint.name */
+  public static final  java.lang.String STATEMACHINE_CONNECTIONPOINT_NAME = "StateMachine-connectionPoint.name";
+  /** StateMachine-extendedStateMachine.name */
+  public static final  java.lang.String STATEMACHINE_EXTENDEDSTATEMACHINE_NAME = "StateMachine-extendedStateMachine.name";
+  /** A_stateMachine_extendedStateMachine-stateMachine.name */
+  public static final  java.lang.String A_STATEMACHINE_EXTENDEDSTATEMACHINE_STATEMACHINE_NAME = "A_stateMachine_extendedStateMachine-stateMachine.name";
+  /** StateMachine-region.name */
+  public static final  java.lang.String STATEMACHINE_REGION_NAME = "StateMachine-region.name";
+  /** StateMachine-submachineState.name */
+  public static final  java.lang.String STATEMACHINE_SUBMACHINESTATE_NAME = "StateMachine-submachineState.name";
+
+  /** Stereotype.name */
+  public static final  java.lang.String STEREOTYPE_NAME = "Stereotype.name";
+  /** Stereotype.pluralname */
+  public static final  java.lang.String STEREOTYPE_PLURALNAME = "Stereotype.pluralname";
+  /** Stereotype-icon.name */
+  public static final  java.lang.String STEREOTYPE_ICON_NAME = "Stereotype-icon.name";
+  /** A_icon_stereotype-stereotype.name */
+  public static final  java.lang.String A_ICON_STEREOTYPE_STEREOTYPE_NAME = "A_icon_stereotype-stereotype.name";
+
+  /** StringExpression.name */
+  public static final  java.lang.String STRINGEXPRESSION_NAME = "StringExpression.name";
+  /** StringExpression.pluralname */
+  public static final  java.lang.String STRINGEXPRESSION_PLURALNAME = "StringExpression.pluralname";
+  /** StringExpression-owningExpression.name */
+  public static final  java.lang.String STRINGEXPRESSION_OWNINGEXPRESSION_NAME = "StringExpression-owningExpression.name";
+  /** StringExpression-subExpression.name */
+  public static final  java.lang.String STRINGEXPRESSION_SUBEXPRESSION_NAME = "StringExpression-subExpression.name";
+
+  /** StructuralFeature.name */
+  public static final  java.lang.String STRUCTURALFEATURE_NAME = "StructuralFeature.name";
+
 
   /**
    * Returns the key/value pairs of this bundle.

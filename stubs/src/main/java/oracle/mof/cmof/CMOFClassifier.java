@@ -1,0 +1,8 @@
+/* Stand-in for the IDE host's modelling framework (stubs/): not the add-in's code. */
+package oracle.mof.cmof;
+
+public class CMOFClassifier extends CMOFElement {
+  CMOFClassifier(MetaModelManager manager, String uri, String name) {
+    super(manager, uri, name);
+  }
+}

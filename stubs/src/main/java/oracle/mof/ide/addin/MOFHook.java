@@ -1,0 +1,57 @@
+/* Stand-in for the IDE host's modelling framework (stubs/): not the add-in's code. */
+package oracle.mof.ide.addin;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ResourceBundle;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.ide.Addin;
+import oracle.mof.cmof.MetaModelManager;
+
+import org.w3c.dom.Element;
+
+/**
+ * HOST: reads an add-in's manifest (META-INF/extension.xml), loads its metamodel and bundle,
+ * keeps its registrations, then creates the add-in class and calls initialize().
+ */
+public class MOFHook {
+  private static final MOFHook HOOK = new MOFHook();
+
+  private ResourceBundle m_extensionBundle;
+  private Element m_extension;
+  private MetaModelManager m_manager;
+
+  public static MOFHook getHook() {
+    return HOOK;
+  }
+
+  public synchronized void load(URL manifest) throws Exception {
+    try (InputStream in = manifest.openStream()) {
+      m_extension = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+    }
+    m_extensionBundle = ResourceBundle.getBundle(m_extension.getAttribute("bundle"));
+    Element metamodel = child("metamodel");
+    m_manager = new MetaModelManager(MOFHook.class.getResource(metamodel.getAttribute("file")),
+                                     metamodel.getAttribute("bundle"));
+    ((Addin)newInstance(child("addin").getAttribute("class"))).initialize();
+  }
+
+  private Element child(String tag) {
+    return (Element)m_extension.getElementsByTagName(tag).item(0);
+  }
+
+  static Object newInstance(String className) throws Exception {
+    return Class.forName(className).getDeclaredConstructor().newInstance();
+  }
+
+  /** The extension's label named by the manifest attribute (name, owner or description). */
+  public String getExtensionLabel(String attribute) {
+    return m_extensionBundle.getString(m_extension.getAttribute(attribute));
+  }
+
+  public MetaModelManager getMetaModelManager() {
+    return m_manager;
+  }
+}
