@@ -1,10 +1,28 @@
 package oracle.uml.v2.example;
 
+import java.io.File;
+
 import oracle.bm.browse.SelectableTypeRecognizer;
 import oracle.bm.browse.SelectableTypeRecognizerRegistry;
+import oracle.ide.model.Project;
+import oracle.mof.cmof.ClassConstant;
 import oracle.mof.cmof.MetaModelManager;
+import oracle.mof.cmof.PropertyConstant;
 import oracle.mof.ide.addin.MOFHook;
 import oracle.mof.ide.addin.MOFSelectableTypeRecognizer;
+import oracle.mof.ide.tree.InstanceTreeNode;
+import oracle.mof.ide.tree.Navigator;
+import oracle.mof.model.Facility;
+import oracle.mof.model.ListSet;
+import oracle.mof.model.TransactionObject;
+import oracle.uml.v2.metamodel.Comment;
+import oracle.uml.v2.metamodel.Element;
+import oracle.uml.v2.metamodel.NamedElement;
+import oracle.uml.v2.metamodel.Operation;
+import oracle.uml.v2.metamodel.Parameter;
+import oracle.uml.v2.metamodel.PrimitiveType;
+import oracle.uml.v2.metamodel.UMLClass;
+import oracle.uml.v2.metamodel.UMLPackage;
 
 /**
  * Plays the IDE host: starts the add-in from its manifest and drives it as a user would.
@@ -18,6 +36,47 @@ public class UMLExample {
     System.out.println("Metamodel: " + manager.getBundle().getString("_0.name"));
     for (SelectableTypeRecognizer r : SelectableTypeRecognizerRegistry.getInstance().getRecognizers()) {
       System.out.println("Recognizer: " + ((MOFSelectableTypeRecognizer)r).getPackage());
+    }
+
+    Project project = new Project(new File("target/example-project/").toURI().toURL());
+    Facility facility = hook.getFacilityManager().getFacility(project);
+    TransactionObject shop = facility.createInstance(UMLPackage.ELEMENT$);
+    shop.set(NamedElement.NAME, "shop");
+    TransactionObject integer = add(shop, UMLPackage.PACKAGED_ELEMENT, PrimitiveType.ELEMENT$, "Integer");
+    TransactionObject string = add(shop, UMLPackage.PACKAGED_ELEMENT, PrimitiveType.ELEMENT$, "String");
+    TransactionObject order = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Order");
+    TransactionObject price = add(order, UMLClass.OWNED_OPERATION, Operation.ELEMENT$, "price");
+    add(price, Operation.OWNED_PARAMETER, Parameter.ELEMENT$, "amount").set(Parameter.TYPE, integer);
+    TransactionObject discount = add(price, Operation.OWNED_PARAMETER, Parameter.ELEMENT$, "discount");
+    TransactionObject result = add(price, Operation.OWNED_PARAMETER, Parameter.ELEMENT$, "result");
+    result.set(Parameter.DIRECTION, "return");
+    result.set(Parameter.TYPE, string);
+    add(order, Element.OWNED_COMMENT, Comment.ELEMENT$, null).set(Comment.BODY, "Orders are priced at checkout.");
+
+    Navigator navigator = new Navigator(facility);
+    System.out.println("Navigator:");
+    for (InstanceTreeNode root : navigator.getRoots()) {
+      print(root, "  ");
+    }
+    discount.set(Parameter.TYPE, integer);
+    System.out.println("After typing discount: " + navigator.node(price).getName());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static TransactionObject add(TransactionObject owner, PropertyConstant<?, ?, ?> property,
+                                       ClassConstant type, String name) {
+    TransactionObject o = owner.getFacility().createInstance(type);
+    if (name != null) {
+      o.set(NamedElement.NAME, name);
+    }
+    ((ListSet<Object>)owner.get(property)).add(o);
+    return o;
+  }
+
+  private static void print(InstanceTreeNode node, String indent) {
+    System.out.println(indent + node.getName());
+    for (InstanceTreeNode child : node.getChildren()) {
+      print(child, indent + "  ");
     }
   }
 }

@@ -9,4 +9,6 @@ public interface FacilityObject {
   Object get(PropertyConstant<?, ?, ?> property);
 
   Object get(CMOFProperty property);
+
+  Facility getFacility();
 }

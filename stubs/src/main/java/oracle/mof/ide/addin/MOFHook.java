@@ -3,14 +3,20 @@ package oracle.mof.ide.addin;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.ide.Addin;
+import oracle.mof.cmof.CMOFClass;
 import oracle.mof.cmof.MetaModelManager;
+import oracle.mof.ide.tree.NavigationTreeNodeCustomizer;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * HOST: reads an add-in's manifest (META-INF/extension.xml), loads its metamodel and bundle,
@@ -22,6 +28,8 @@ public class MOFHook {
   private ResourceBundle m_extensionBundle;
   private Element m_extension;
   private MetaModelManager m_manager;
+  private final FacilityManager m_facilityManager = new FacilityManager();
+  private final List<Map.Entry<CMOFClass, NavigationTreeNodeCustomizer>> m_customizers = new ArrayList<>();
 
   public static MOFHook getHook() {
     return HOOK;
@@ -35,7 +43,24 @@ public class MOFHook {
     Element metamodel = child("metamodel");
     m_manager = new MetaModelManager(MOFHook.class.getResource(metamodel.getAttribute("file")),
                                      metamodel.getAttribute("bundle"));
+    m_customizers.clear();
+    for (Element e : children("tree-node")) {
+      m_customizers.add(Map.entry(metaclass(e), (NavigationTreeNodeCustomizer)newInstance(e.getAttribute("customizer"))));
+    }
     ((Addin)newInstance(child("addin").getAttribute("class"))).initialize();
+  }
+
+  private List<Element> children(String tag) {
+    List<Element> result = new ArrayList<>();
+    NodeList nodes = m_extension.getElementsByTagName(tag);
+    for (int i = 0; i < nodes.getLength(); i++) {
+      result.add((Element)nodes.item(i));
+    }
+    return result;
+  }
+
+  private CMOFClass metaclass(Element e) {
+    return (CMOFClass)m_manager.getElement(e.getAttribute("metaclass"));
   }
 
   private Element child(String tag) {
@@ -53,5 +78,19 @@ public class MOFHook {
 
   public MetaModelManager getMetaModelManager() {
     return m_manager;
+  }
+
+  public FacilityManager getFacilityManager() {
+    return m_facilityManager;
+  }
+
+  /** The customizer registered for a metaclass the given class conforms to, or null. */
+  public NavigationTreeNodeCustomizer getCustomizer(CMOFClass metaClass) {
+    for (Map.Entry<CMOFClass, NavigationTreeNodeCustomizer> e : m_customizers) {
+      if (metaClass.isTypeOf(e.getKey())) {
+        return e.getValue();
+      }
+    }
+    return null;
   }
 }
