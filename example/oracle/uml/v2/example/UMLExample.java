@@ -10,17 +10,23 @@ import oracle.mof.cmof.MetaModelManager;
 import oracle.mof.cmof.PropertyConstant;
 import oracle.mof.ide.addin.MOFHook;
 import oracle.mof.ide.addin.MOFSelectableTypeRecognizer;
+import oracle.mof.ide.edit.control.Control;
+import oracle.mof.ide.edit.editor.ElementEditor;
+import oracle.mof.ide.edit.field.ConstrainedReferenceField;
 import oracle.mof.ide.tree.InstanceTreeNode;
 import oracle.mof.ide.tree.Navigator;
 import oracle.mof.model.Facility;
 import oracle.mof.model.ListSet;
 import oracle.mof.model.TransactionObject;
+import oracle.uml.v2.metamodel.Classifier;
 import oracle.uml.v2.metamodel.Comment;
 import oracle.uml.v2.metamodel.Element;
+import oracle.uml.v2.metamodel.Generalization;
 import oracle.uml.v2.metamodel.NamedElement;
 import oracle.uml.v2.metamodel.Operation;
 import oracle.uml.v2.metamodel.Parameter;
 import oracle.uml.v2.metamodel.PrimitiveType;
+import oracle.uml.v2.metamodel.Property;
 import oracle.uml.v2.metamodel.UMLClass;
 import oracle.uml.v2.metamodel.UMLPackage;
 
@@ -60,6 +66,26 @@ public class UMLExample {
     }
     discount.set(Parameter.TYPE, integer);
     System.out.println("After typing discount: " + navigator.node(price).getName());
+
+    TransactionObject item = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Item");
+    add(item, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "id");
+    add(item, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "sku").set(Property.IS_LEAF, true);
+    TransactionObject book = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Book");
+    add(book, Classifier.GENERALIZATION, Generalization.ELEMENT$, null).set(Generalization.GENERAL, item);
+    add(book, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "title");
+    TransactionObject isbn = add(book, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "isbn");
+    System.out.println("Editor of Book::isbn:");
+    for (Control control : new ElementEditor(isbn).getControls()) {
+      Class<?> kind = control.getClass();
+      while (kind.isAnonymousClass()) {
+        kind = kind.getSuperclass();
+      }
+      String line = "  " + control.getLabel() + ": " + kind.getSimpleName();
+      if (control instanceof ConstrainedReferenceField) {
+        line += " " + ((ConstrainedReferenceField)control).getCandidates();
+      }
+      System.out.println(line);
+    }
   }
 
   @SuppressWarnings("unchecked")

@@ -101,6 +101,9 @@ public class MetaModelManager {
     for (Element a : properties) {
       CMOFProperty p = (CMOFProperty)m_elements.get(base + a.getAttribute("xmi:id"));
       p.m_type = (CMOFClassifier)m_elements.get(base + a.getAttribute("type"));
+      if (p.m_type == null) {
+        throw new IllegalStateException("Unknown type of " + p.getElementURI());
+      }
       p.m_lower = a.hasAttribute("lower") ? Integer.parseInt(a.getAttribute("lower")) : 1;
       String upper = a.getAttribute("upper");
       p.m_upper = upper.isEmpty() ? 1 : upper.equals("*") ? Integer.MAX_VALUE : Integer.parseInt(upper);

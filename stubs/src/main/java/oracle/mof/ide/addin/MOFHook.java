@@ -13,6 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.ide.Addin;
 import oracle.mof.cmof.CMOFClass;
 import oracle.mof.cmof.MetaModelManager;
+import oracle.mof.ide.edit.field.FieldFactory;
 import oracle.mof.ide.tree.NavigationTreeNodeCustomizer;
 
 import org.w3c.dom.Element;
@@ -29,6 +30,7 @@ public class MOFHook {
   private Element m_extension;
   private MetaModelManager m_manager;
   private final FacilityManager m_facilityManager = new FacilityManager();
+  private FieldFactory m_fieldFactory;
   private final List<Map.Entry<CMOFClass, NavigationTreeNodeCustomizer>> m_customizers = new ArrayList<>();
 
   public static MOFHook getHook() {
@@ -43,6 +45,8 @@ public class MOFHook {
     Element metamodel = child("metamodel");
     m_manager = new MetaModelManager(MOFHook.class.getResource(metamodel.getAttribute("file")),
                                      metamodel.getAttribute("bundle"));
+    Element fieldFactory = child("field-factory");
+    m_fieldFactory = fieldFactory == null ? new FieldFactory() : (FieldFactory)newInstance(fieldFactory.getAttribute("class"));
     m_customizers.clear();
     for (Element e : children("tree-node")) {
       m_customizers.add(Map.entry(metaclass(e), (NavigationTreeNodeCustomizer)newInstance(e.getAttribute("customizer"))));
@@ -82,6 +86,10 @@ public class MOFHook {
 
   public FacilityManager getFacilityManager() {
     return m_facilityManager;
+  }
+
+  public FieldFactory getFieldFactory() {
+    return m_fieldFactory;
   }
 
   /** The customizer registered for a metaclass the given class conforms to, or null. */
