@@ -1,10 +1,18 @@
 package oracle.uml.v2.example;
 
 import java.io.File;
+import java.net.URL;
 
 import oracle.bm.browse.SelectableTypeRecognizer;
 import oracle.bm.browse.SelectableTypeRecognizerRegistry;
+import oracle.ide.Context;
+import oracle.ide.model.Element;
+import oracle.ide.model.FileItem;
 import oracle.ide.model.Project;
+import oracle.ide.model.ProjectContent;
+import oracle.ide.model.RelativeDirectoryContextFolder;
+import oracle.ide.net.URLPath;
+import oracle.jdeveloper.model.JavaProject;
 import oracle.mof.cmof.ClassConstant;
 import oracle.mof.cmof.MetaModelManager;
 import oracle.mof.cmof.PropertyConstant;
@@ -12,15 +20,16 @@ import oracle.mof.ide.addin.MOFHook;
 import oracle.mof.ide.addin.MOFSelectableTypeRecognizer;
 import oracle.mof.ide.edit.control.Control;
 import oracle.mof.ide.edit.editor.ElementEditor;
+import oracle.mof.ide.edit.elementdialog.MOFDialog;
 import oracle.mof.ide.edit.field.ConstrainedReferenceField;
 import oracle.mof.ide.tree.InstanceTreeNode;
 import oracle.mof.ide.tree.Navigator;
 import oracle.mof.model.Facility;
+import oracle.mof.model.FacilityObject;
 import oracle.mof.model.ListSet;
 import oracle.mof.model.TransactionObject;
 import oracle.uml.v2.metamodel.Classifier;
 import oracle.uml.v2.metamodel.Comment;
-import oracle.uml.v2.metamodel.Element;
 import oracle.uml.v2.metamodel.Generalization;
 import oracle.uml.v2.metamodel.NamedElement;
 import oracle.uml.v2.metamodel.Operation;
@@ -32,6 +41,8 @@ import oracle.uml.v2.metamodel.UMLPackage;
 
 /**
  * Plays the IDE host: starts the add-in from its manifest and drives it as a user would.
+ * Arguments (all optional): a gallery item's short label (Class), the project's default package
+ * (com.acme.shop), the selection (project, folder:PATH or file:PATH under src/), and a name.
  */
 public class UMLExample {
   public static void main(String[] args) throws Exception {
@@ -44,8 +55,25 @@ public class UMLExample {
       System.out.println("Recognizer: " + ((MOFSelectableTypeRecognizer)r).getPackage());
     }
 
+    // The user's project: a default package and a source root.
     Project project = new Project(new File("target/example-project/").toURI().toURL());
+    String item = args.length > 0 ? args[0] : "Class";
+    JavaProject.getInstance(project).setDefaultPackage(args.length > 1 ? args[1] : "com.acme.shop");
+    ProjectContent.getInstance(project).setAllRootDirs(new URLPath(new URL(project.getURL(), "src/")));
+    String selected = args.length > 2 ? args[2] : "project";
+    Element selection = selected.startsWith("folder:") ? new RelativeDirectoryContextFolder(project, selected.substring(7))
+      : selected.startsWith("file:") ? new FileItem(new URL(project.getURL(), selected.substring(5))) : project;
     Facility facility = hook.getFacilityManager().getFacility(project);
+
+    // New Gallery: the item's creator opens its dialog; the user types a name and presses OK.
+    MOFDialog dialog = hook.getGalleryItem(item).invoke(new Context(project, selection));
+    if (args.length > 3 && dialog.getInitialControl() != null) {
+      dialog.getInitialControl().setValue(args[3]);
+    }
+    dialog.ok();
+    System.out.println("Created " + item + " " + dialog.getObject().get(NamedElement.NAME) + " in "
+                       + packagePath(dialog.getObject()));
+
     TransactionObject shop = facility.createInstance(UMLPackage.ELEMENT$);
     shop.set(NamedElement.NAME, "shop");
     TransactionObject integer = add(shop, UMLPackage.PACKAGED_ELEMENT, PrimitiveType.ELEMENT$, "Integer");
@@ -57,7 +85,7 @@ public class UMLExample {
     TransactionObject result = add(price, Operation.OWNED_PARAMETER, Parameter.ELEMENT$, "result");
     result.set(Parameter.DIRECTION, "return");
     result.set(Parameter.TYPE, string);
-    add(order, Element.OWNED_COMMENT, Comment.ELEMENT$, null).set(Comment.BODY, "Orders are priced at checkout.");
+    add(order, oracle.uml.v2.metamodel.Element.OWNED_COMMENT, Comment.ELEMENT$, null).set(Comment.BODY, "Orders are priced at checkout.");
 
     Navigator navigator = new Navigator(facility);
     System.out.println("Navigator:");
@@ -67,11 +95,11 @@ public class UMLExample {
     discount.set(Parameter.TYPE, integer);
     System.out.println("After typing discount: " + navigator.node(price).getName());
 
-    TransactionObject item = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Item");
-    add(item, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "id");
-    add(item, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "sku").set(Property.IS_LEAF, true);
+    TransactionObject itemClass = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Item");
+    add(itemClass, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "id");
+    add(itemClass, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "sku").set(Property.IS_LEAF, true);
     TransactionObject book = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Book");
-    add(book, Classifier.GENERALIZATION, Generalization.ELEMENT$, null).set(Generalization.GENERAL, item);
+    add(book, Classifier.GENERALIZATION, Generalization.ELEMENT$, null).set(Generalization.GENERAL, itemClass);
     add(book, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "title");
     TransactionObject isbn = add(book, UMLClass.OWNED_ATTRIBUTE, Property.ELEMENT$, "isbn");
     System.out.println("Editor of Book::isbn:");
@@ -97,6 +125,15 @@ public class UMLExample {
     }
     ((ListSet<Object>)owner.get(property)).add(o);
     return o;
+  }
+
+  private static String packagePath(FacilityObject o) {
+    String path = "";
+    for (FacilityObject ns = (FacilityObject)o.get(NamedElement.NAMESPACE); ns != null;
+         ns = (FacilityObject)ns.get(NamedElement.NAMESPACE)) {
+      path = ns.get(NamedElement.NAME) + (path.isEmpty() ? "" : "::" + path);
+    }
+    return path.isEmpty() ? "(top level)" : path;
   }
 
   private static void print(InstanceTreeNode node, String indent) {

@@ -4,13 +4,14 @@ package oracle.ide.model;
 import java.net.URL;
 
 /** A project: a directory. */
-public class Project {
+public class Project implements Element, Locatable {
   private final URL m_url;
 
   public Project(URL directory) {
     m_url = directory;
   }
 
+  @Override
   public URL getURL() {
     return m_url;
   }

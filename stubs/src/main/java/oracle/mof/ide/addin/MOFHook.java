@@ -31,6 +31,7 @@ public class MOFHook {
   private MetaModelManager m_manager;
   private final FacilityManager m_facilityManager = new FacilityManager();
   private FieldFactory m_fieldFactory;
+  private final List<GalleryItem> m_galleryItems = new ArrayList<>();
   private final List<Map.Entry<CMOFClass, NavigationTreeNodeCustomizer>> m_customizers = new ArrayList<>();
 
   public static MOFHook getHook() {
@@ -50,6 +51,12 @@ public class MOFHook {
     m_customizers.clear();
     for (Element e : children("tree-node")) {
       m_customizers.add(Map.entry(metaclass(e), (NavigationTreeNodeCustomizer)newInstance(e.getAttribute("customizer"))));
+    }
+    m_galleryItems.clear();
+    for (Element e : children("gallery-item")) {
+      m_galleryItems.add(new GalleryItem(metaclass(e), m_extensionBundle.getString(e.getAttribute("label")),
+                                         m_extensionBundle.getString(e.getAttribute("description")),
+                                         e.getAttribute("creator"), e.getAttribute("dialog")));
     }
     ((Addin)newInstance(child("addin").getAttribute("class"))).initialize();
   }
@@ -86,6 +93,20 @@ public class MOFHook {
 
   public FacilityManager getFacilityManager() {
     return m_facilityManager;
+  }
+
+  public List<GalleryItem> getGalleryItems() {
+    return m_galleryItems;
+  }
+
+  /** The gallery item with that label, or for that metaclass. */
+  public GalleryItem getGalleryItem(Object labelOrMetaClass) {
+    for (GalleryItem item : m_galleryItems) {
+      if (item.getLabel().equals(labelOrMetaClass) || item.getMetaClass() == labelOrMetaClass) {
+        return item;
+      }
+    }
+    return null;
   }
 
   public FieldFactory getFieldFactory() {
