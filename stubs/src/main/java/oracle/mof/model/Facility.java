@@ -15,6 +15,7 @@ import oracle.mof.cmof.CMOFProperty;
 import oracle.mof.cmof.ClassConstant;
 import oracle.mof.cmof.MetaModelManager;
 import oracle.mof.cmof.PropertyConstant;
+import oracle.mof.validation.ValidationProcessor;
 
 /**
  * A model repository, generic and driven by the metamodel alone: it creates objects, reads and
@@ -100,8 +101,12 @@ public class Facility implements QueryFacility {
     return new ArrayList<>(m_changes);
   }
 
-  /** HOST: ends the transaction; the change records are cleared. */
+  /**
+   * HOST: validates the recorded changes through the rules' invalidators and throws the first
+   * violation, the changes staying pending; with none, the change records are cleared.
+   */
   public void commit() throws ValidationException {
+    new ValidationProcessor(this).validateChanges();
     m_changes.clear();
   }
 

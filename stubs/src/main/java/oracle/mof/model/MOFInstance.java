@@ -14,10 +14,11 @@ import oracle.mof.cmof.CMOFProperty;
 import oracle.mof.cmof.DynamicClass;
 import oracle.mof.cmof.MetaModelManager;
 import oracle.mof.cmof.PropertyConstant;
+import oracle.mof.generic.GenericObject;
 import oracle.mof.metamodel.MOFObject;
 
 /** The stand-in's one object class: a repository object, read and written. */
-public class MOFInstance implements TransactionObject {
+public class MOFInstance implements TransactionObject, ModelObject, GenericObject {
   final Facility m_facility;
   final DynamicClass m_class;
   private final String m_uuid = UUID.randomUUID().toString();
@@ -32,6 +33,11 @@ public class MOFInstance implements TransactionObject {
 
   ClassInfo info() {
     return m_facility.info(m_class);
+  }
+
+  @Override
+  public FacilityObject getExternalObject() {
+    return this;
   }
 
   @Override

@@ -12,9 +12,13 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.ide.Addin;
 import oracle.mof.cmof.CMOFClass;
+import oracle.mof.cmof.CMOFConstraint;
+import oracle.mof.cmof.CMOFProperty;
 import oracle.mof.cmof.MetaModelManager;
 import oracle.mof.ide.edit.field.FieldFactory;
+import oracle.mof.generic.SimpleRuleInvalidator;
 import oracle.mof.ide.tree.NavigationTreeNodeCustomizer;
+import oracle.mof.validation.Rule;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -32,6 +36,7 @@ public class MOFHook {
   private final FacilityManager m_facilityManager = new FacilityManager();
   private FieldFactory m_fieldFactory;
   private final List<GalleryItem> m_galleryItems = new ArrayList<>();
+  private final List<Rule> m_rules = new ArrayList<>();
   private final List<Map.Entry<CMOFClass, NavigationTreeNodeCustomizer>> m_customizers = new ArrayList<>();
 
   public static MOFHook getHook() {
@@ -58,6 +63,19 @@ public class MOFHook {
                                          m_extensionBundle.getString(e.getAttribute("description")),
                                          e.getAttribute("creator"), e.getAttribute("dialog")));
     }
+    m_rules.clear();
+    for (Element e : children("rule")) {
+      List<Rule.Trigger> triggers = new ArrayList<>();
+      NodeList nodes = e.getElementsByTagName("trigger");
+      for (int i = 0; i < nodes.getLength(); i++) {
+        Element t = (Element)nodes.item(i);
+        String invalidator = t.getAttribute("invalidator");
+        triggers.add(new Rule.Trigger((CMOFProperty)m_manager.getElement(t.getAttribute("property")),
+                                      invalidator.isEmpty() ? SimpleRuleInvalidator.class.getName() : invalidator));
+      }
+      m_rules.add(new Rule((CMOFConstraint)m_manager.getElement(e.getAttribute("constraint")), metaclass(e),
+                           e.getAttribute("class"), triggers));
+    }
     ((Addin)newInstance(child("addin").getAttribute("class"))).initialize();
   }
 
@@ -71,7 +89,12 @@ public class MOFHook {
   }
 
   private CMOFClass metaclass(Element e) {
-    return (CMOFClass)m_manager.getElement(e.getAttribute("metaclass"));
+    String uri = e.hasAttribute("metaclass") ? e.getAttribute("metaclass") : e.getAttribute("context");
+    CMOFClass metaClass = (CMOFClass)m_manager.getElement(uri);
+    if (metaClass == null) {
+      throw new IllegalStateException("Unknown metaclass " + uri);
+    }
+    return metaClass;
   }
 
   private Element child(String tag) {
@@ -107,6 +130,10 @@ public class MOFHook {
       }
     }
     return null;
+  }
+
+  public List<Rule> getRules() {
+    return m_rules;
   }
 
   public FieldFactory getFieldFactory() {
