@@ -28,6 +28,9 @@ import oracle.mof.model.Facility;
 import oracle.mof.model.FacilityObject;
 import oracle.mof.model.ListSet;
 import oracle.mof.model.TransactionObject;
+import oracle.mof.model.ValidationException;
+import oracle.mof.validation.ValidationProcessor;
+import oracle.uml.v2.metamodel.Actor;
 import oracle.uml.v2.metamodel.Classifier;
 import oracle.uml.v2.metamodel.Comment;
 import oracle.uml.v2.metamodel.Generalization;
@@ -113,6 +116,24 @@ public class UMLExample {
         line += " " + ((ConstrainedReferenceField)control).getCandidates();
       }
       System.out.println(line);
+    }
+
+    // The model so far passes its checks; a second class named Order is refused at commit.
+    facility.commit();
+    TransactionObject copy = add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Order");
+    try {
+      facility.commit();
+    } catch (ValidationException e) {
+      System.out.println("Commit refused: " + e.getMessage());
+    }
+    copy.delete();
+
+    // The audit of the project's model, after an unnamed actor and a badly named class are added.
+    add(shop, UMLPackage.PACKAGED_ELEMENT, Actor.ELEMENT$, null);
+    add(shop, UMLPackage.PACKAGED_ELEMENT, UMLClass.ELEMENT$, "Order/Line");
+    System.out.println("Audit:");
+    for (ValidationException e : new ValidationProcessor(facility).audit()) {
+      System.out.println("  " + e.getMessage());
     }
   }
 
