@@ -3,16 +3,10 @@ package oracle.ide.model;
 
 /** A folder of a project, by its path relative to the project's source roots, like "a/b". */
 public class RelativeDirectoryContextFolder implements Element {
-  private final Project m_project;
   private final String m_relativePath;
 
   public RelativeDirectoryContextFolder(Project project, String relativePath) {
-    m_project = project;
     m_relativePath = relativePath;
-  }
-
-  public Project getProject() {
-    return m_project;
   }
 
   public String getRelativePath() {

@@ -8,7 +8,6 @@ import java.util.List;
 public class CMOFProperty extends CMOFElement {
   CMOFClassifier m_type;
   CMOFClass m_clazz;
-  int m_lower = 1;
   int m_upper = 1;
   boolean m_composite;
   boolean m_derived;
@@ -29,10 +28,6 @@ public class CMOFProperty extends CMOFElement {
 
   public CMOFClass getClazz() {
     return m_clazz;
-  }
-
-  public int getLower() {
-    return m_lower;
   }
 
   /** Integer.MAX_VALUE for "*". */

@@ -36,7 +36,6 @@ public class MetaModelManager {
     for (String name : new String[] {"metaClass", "container", "uuid"}) {
       CMOFProperty p = new CMOFProperty(this, MOF_URI + "#MOFObject-" + name, name);
       p.m_clazz = mofObject;
-      p.m_lower = 0;
       p.m_readOnly = true;
       mofObject.m_ownedAttributes.add(p);
       m_elements.put(p.getElementURI(), p);
@@ -104,7 +103,6 @@ public class MetaModelManager {
       if (p.m_type == null) {
         throw new IllegalStateException("Unknown type of " + p.getElementURI());
       }
-      p.m_lower = a.hasAttribute("lower") ? Integer.parseInt(a.getAttribute("lower")) : 1;
       String upper = a.getAttribute("upper");
       p.m_upper = upper.isEmpty() ? 1 : upper.equals("*") ? Integer.MAX_VALUE : Integer.parseInt(upper);
       p.m_composite = Boolean.parseBoolean(a.getAttribute("isComposite"));

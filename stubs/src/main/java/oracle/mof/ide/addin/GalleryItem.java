@@ -9,14 +9,12 @@ import oracle.mof.ide.edit.elementdialog.MOFDialog;
 public class GalleryItem {
   private final CMOFClass m_metaClass;
   private final String m_label;
-  private final String m_description;
   private final String m_creator;
   private final String m_dialog;
 
-  GalleryItem(CMOFClass metaClass, String label, String description, String creator, String dialog) {
+  GalleryItem(CMOFClass metaClass, String label, String creator, String dialog) {
     m_metaClass = metaClass;
     m_label = label;
-    m_description = description;
     m_creator = creator;
     m_dialog = dialog;
   }
@@ -27,10 +25,6 @@ public class GalleryItem {
 
   public String getLabel() {
     return m_label;
-  }
-
-  public String getDescription() {
-    return m_description;
   }
 
   MOFDialog newDialog() throws Exception {

@@ -60,7 +60,6 @@ public class MOFHook {
     m_galleryItems.clear();
     for (Element e : children("gallery-item")) {
       m_galleryItems.add(new GalleryItem(metaclass(e), m_extensionBundle.getString(e.getAttribute("label")),
-                                         m_extensionBundle.getString(e.getAttribute("description")),
                                          e.getAttribute("creator"), e.getAttribute("dialog")));
     }
     m_rules.clear();
