@@ -194,14 +194,19 @@ public class MOFInstance implements TransactionObject, ModelObject, GenericObjec
     }
   }
 
-  @Override
-  public String toString() {
-    Object name = null;
-    for (CMOFProperty f : info().m_features) {
+  /** The value of the object's "name" attribute, or null when it has none. */
+  public String getName() {
+    for (CMOFProperty f : m_class.getAllAttributes()) {
       if (f.getName().equals("name")) {
-        name = get(f);
+        return (String)get(f);
       }
     }
+    return null;
+  }
+
+  @Override
+  public String toString() {
+    String name = getName();
     return m_class.getName() + (name != null ? " " + name : "");
   }
 

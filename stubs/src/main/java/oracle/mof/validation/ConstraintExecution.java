@@ -12,6 +12,7 @@ import oracle.mof.cmof.MetaModelManager;
 import oracle.mof.cmof.PropertyConstant;
 import oracle.mof.metamodel.MOFObject;
 import oracle.mof.model.FacilityObject;
+import oracle.mof.model.MOFInstance;
 import oracle.mof.model.ValidationException;
 
 /** What every kind of rule execution shares. */
@@ -47,13 +48,8 @@ public abstract class ConstraintExecution {
   }
 
   private String show(FacilityObject o) {
-    CMOFClass metaClass = (CMOFClass)o.get(MOFObject.META_CLASS);
-    for (CMOFProperty p : metaClass.getAllAttributes()) {
-      if (p.getName().equals("name") && o.get(p) != null) {
-        return (String)o.get(p);
-      }
-    }
-    return manager().getLabel(metaClass);
+    String name = ((MOFInstance)o).getName();
+    return name != null ? name : manager().getLabel((CMOFClass)o.get(MOFObject.META_CLASS));
   }
 
   public ConstraintTrigger findTrigger(FacilityObject object, PropertyConstant[] properties) {

@@ -50,7 +50,7 @@ public class ValidationProcessor {
           targets.add(o);
         }
       }
-      found.addAll(run(rule, targets, null, false));
+      found.addAll(run(rule, targets, null));
     }
     return found;
   }
@@ -84,13 +84,8 @@ public class ValidationProcessor {
       }
     }
     for (Map.Entry<Rule, Map<FacilityObject, List<ConstraintTrigger>>> e : marked.entrySet()) {
-      Map<FacilityObject, List<ConstraintTrigger>> live = new LinkedHashMap<>();
-      e.getValue().forEach((target, triggers) -> {
-        if (target == null || ((MOFInstance)target).isLive()) {
-          live.put(target, triggers);
-        }
-      });
-      List<ValidationException> found = runMarked(e.getKey(), live);
+      e.getValue().keySet().removeIf(target -> target != null && !((MOFInstance)target).isLive());
+      List<ValidationException> found = runMarked(e.getKey(), e.getValue());
       if (!found.isEmpty()) {
         throw found.get(0);
       }
@@ -102,10 +97,10 @@ public class ValidationProcessor {
     if (isMulti(rule)) {
       List<ConstraintTrigger> all = new ArrayList<>();
       marked.values().forEach(all::addAll);
-      return run(rule, new ArrayList<>(marked.keySet()), all, true);
+      return run(rule, new ArrayList<>(marked.keySet()), all);
     }
     for (Map.Entry<FacilityObject, List<ConstraintTrigger>> e : marked.entrySet()) {
-      List<ValidationException> found = run(rule, Collections.singletonList(e.getKey()), e.getValue(), true);
+      List<ValidationException> found = run(rule, Collections.singletonList(e.getKey()), e.getValue());
       if (!found.isEmpty()) {
         return found;
       }
@@ -122,8 +117,7 @@ public class ValidationProcessor {
   }
 
   /** Runs a rule on its targets: once on all of them for a multi-object rule, else on each. */
-  private List<ValidationException> run(Rule rule, List<FacilityObject> targets, List<ConstraintTrigger> triggers,
-                                        boolean firstOnly) {
+  private List<ValidationException> run(Rule rule, List<FacilityObject> targets, List<ConstraintTrigger> triggers) {
     List<ValidationException> found = new ArrayList<>();
     try {
       if (isMulti(rule)) {
@@ -145,9 +139,6 @@ public class ValidationProcessor {
           execution.validateImpl(m_facility);
         } catch (ValidationException v) {
           found.add(v);
-          if (firstOnly) {
-            break;
-          }
         }
       }
       return found;

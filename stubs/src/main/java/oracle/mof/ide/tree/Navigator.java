@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.mof.cmof.CMOFClass;
-import oracle.mof.cmof.CMOFProperty;
 import oracle.mof.ide.addin.MOFHook;
 import oracle.mof.metamodel.MOFObject;
 import oracle.mof.model.Facility;
 import oracle.mof.model.FacilityObject;
+import oracle.mof.model.MOFInstance;
 
 /**
  * HOST: the navigator over a facility: a node per root and composite child, named by the
@@ -61,12 +61,7 @@ public class Navigator {
       customizer.update(node);
       return;
     }
-    Object name = null;
-    for (CMOFProperty p : metaClass.getAllAttributes()) {
-      if (p.getName().equals("name")) {
-        name = o.get(p);
-      }
-    }
-    node.setName(name != null ? (String)name : m_facility.getManager().getLabel(metaClass.getSuperClasses().iterator().next()));
+    String name = ((MOFInstance)o).getName();
+    node.setName(name != null ? name : m_facility.getManager().getLabel(metaClass));
   }
 }
