@@ -2,6 +2,7 @@ package oracle.uml.v2;
 
 import static oracle.uml.v2.Models.add;
 import static oracle.uml.v2.Models.create;
+import static oracle.uml.v2.Models.specialize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,10 +38,6 @@ class EditorTest {
 
   private TransactionObject type(ClassConstant kind, String name) {
     return add(m_package, UMLPackage.PACKAGED_ELEMENT, kind, name);
-  }
-
-  private static void specialize(TransactionObject specific, TransactionObject general) {
-    add(specific, Classifier.GENERALIZATION, Generalization.ELEMENT$, null).set(Generalization.GENERAL, general);
   }
 
   private static TransactionObject attribute(TransactionObject owner, String name, boolean leaf) {

@@ -9,6 +9,8 @@ import oracle.mof.cmof.PropertyConstant;
 import oracle.mof.model.Facility;
 import oracle.mof.model.ListSet;
 import oracle.mof.model.TransactionObject;
+import oracle.uml.v2.metamodel.Classifier;
+import oracle.uml.v2.metamodel.Generalization;
 import oracle.uml.v2.metamodel.NamedElement;
 
 /** Builds models in the facility of a new project of the started add-in. */
@@ -45,6 +47,13 @@ public final class Models {
     TransactionObject o = create(owner.getFacility(), type, name);
     ((ListSet<Object>)owner.get(property)).add(o);
     return o;
+  }
+
+  /** A generalization of specific to general. */
+  public static TransactionObject specialize(TransactionObject specific, TransactionObject general) {
+    TransactionObject g = add(specific, Classifier.GENERALIZATION, Generalization.ELEMENT$, null);
+    g.set(Generalization.GENERAL, general);
+    return g;
   }
 
   @SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@ package oracle.uml.v2.validation;
 import static oracle.uml.v2.Models.add;
 import static oracle.uml.v2.Models.create;
 import static oracle.uml.v2.Models.link;
+import static oracle.uml.v2.Models.specialize;
 import static oracle.uml.v2.validation.Audit.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -13,7 +14,6 @@ import oracle.mof.model.Facility;
 import oracle.mof.model.TransactionObject;
 import oracle.uml.v2.Models;
 import oracle.uml.v2.metamodel.Association;
-import oracle.uml.v2.metamodel.Classifier;
 import oracle.uml.v2.metamodel.Generalization;
 import oracle.uml.v2.metamodel.Interface;
 import oracle.uml.v2.metamodel.NamedElement;
@@ -30,12 +30,6 @@ class ClassifierRulesTest {
 
   private TransactionObject packaged(ClassConstant type, String name) {
     return add(m_package, UMLPackage.PACKAGED_ELEMENT, type, name);
-  }
-
-  private static TransactionObject specialize(TransactionObject specific, TransactionObject general) {
-    TransactionObject g = add(specific, Classifier.GENERALIZATION, Generalization.ELEMENT$, null);
-    g.set(Generalization.GENERAL, general);
-    return g;
   }
 
   private static TransactionObject end(TransactionObject association, String aggregation) {
