@@ -117,13 +117,9 @@ public class Facility implements QueryFacility {
   /** Records (o, p) and the same for every property p subsets or redefines, then tells listeners. */
   void record(MOFInstance o, CMOFProperty p) {
     m_modCount++;
-    List<CMOFProperty> todo = new ArrayList<>(List.of(p));
-    while (!todo.isEmpty()) {
-      CMOFProperty q = todo.remove(todo.size() - 1);
-      if (m_changes.add(new Change(o, q))) {
-        todo.addAll(q.getSubsettedProperties());
-        todo.addAll(q.getRedefinedProperties());
-      }
+    m_changes.add(new Change(o, p));
+    for (CMOFProperty q : ClassInfo.closure(p, true)) {
+      m_changes.add(new Change(o, q));
     }
     for (FacilityListener l : m_listeners) {
       l.changed(o, p);
