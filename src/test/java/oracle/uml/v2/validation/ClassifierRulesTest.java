@@ -14,6 +14,7 @@ import oracle.mof.model.Facility;
 import oracle.mof.model.TransactionObject;
 import oracle.uml.v2.Models;
 import oracle.uml.v2.metamodel.Association;
+import oracle.uml.v2.metamodel.Constraint;
 import oracle.uml.v2.metamodel.Generalization;
 import oracle.uml.v2.metamodel.Interface;
 import oracle.uml.v2.metamodel.NamedElement;
@@ -85,6 +86,17 @@ class ClassifierRulesTest {
     assertEquals(List.of("N-ary association Sale must not have aggregate ends.",
                          "Association Holds can only have a single aggregate end.",
                          "Association Holds can only have a single aggregate end."), messages(m_facility));
+  }
+
+  @Test
+  void onlyMemberEndsMakeAnAssociationNary() {
+    TransactionObject binary = packaged(Association.ELEMENT$, "Holds");
+    end(binary, "composite");
+    end(binary, "none");
+    add(binary, Association.OWNED_RULE, Constraint.ELEMENT$, "single");
+    assertEquals(List.of(), messages(m_facility));
+    end(binary, "none");
+    assertEquals(List.of("N-ary association Holds must not have aggregate ends."), messages(m_facility));
   }
 
   @Test

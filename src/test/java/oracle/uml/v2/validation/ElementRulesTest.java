@@ -80,6 +80,19 @@ class ElementRulesTest {
   }
 
   @Test
+  void aTypedAndAnUntypedParameterMakeSignaturesDistinct() {
+    TransactionObject integer = packaged(PrimitiveType.ELEMENT$, "Integer");
+    TransactionObject order = packaged(UMLClass.ELEMENT$, "Order");
+    TransactionObject first = add(order, UMLClass.OWNED_OPERATION, Operation.ELEMENT$, "price");
+    parameter(first, integer, "in");
+    parameter(first, packaged(PrimitiveType.ELEMENT$, "String"), "in");
+    TransactionObject second = add(order, UMLClass.OWNED_OPERATION, Operation.ELEMENT$, "price");
+    parameter(second, integer, "in");
+    parameter(second, null, "in");
+    assertEquals(List.of(), messages(m_facility));
+  }
+
+  @Test
   void aPackagedElementNameMustNotHoldAReservedCharacter() {
     TransactionObject line = packaged(UMLClass.ELEMENT$, "Order/Line");
     assertEquals(List.of("Order/Line cannot contain the character '/'."), messages(m_facility));

@@ -26,7 +26,7 @@ public class BinaryAssociations extends ObjectConstraintExecution{
       // Properties outside any association pass.
       if (assoc != null){
         Collection<? extends FacilityObject> memberEnds =
-          (Collection)qf.get(assoc, Association.MEMBER);
+          (Collection)qf.get(assoc, Association.MEMBER_END);
         if (memberEnds.size() > 2){
           throwException("invalidNAry", assoc);
         }

@@ -155,6 +155,10 @@ public class MembersDistinguishable extends ObjectConstraintExecution {
 
                     // Distinct type objects with equal UUIDs count as the same type.
                     if (membParType != otherParType) {
+                        if (membParType == null || otherParType == null) {
+                            //  A typed and an untyped parameter differ in type.
+                            return;
+                        }
                         Object mptUUID = qf.get(membParType, MOFObject.UUID);
                         Object optUUID = qf.get(otherParType, MOFObject.UUID);
 
