@@ -92,6 +92,7 @@ class ClassifierRulesTest {
   void onlyMemberEndsMakeAnAssociationNary() {
     TransactionObject binary = packaged(Association.ELEMENT$, "Holds");
     end(binary, "composite");
+    assertEquals(List.of(), messages(m_facility));
     end(binary, "none");
     add(binary, Association.OWNED_RULE, Constraint.ELEMENT$, "single");
     assertEquals(List.of(), messages(m_facility));

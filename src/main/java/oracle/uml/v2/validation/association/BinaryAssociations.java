@@ -35,6 +35,10 @@ public class BinaryAssociations extends ObjectConstraintExecution{
           // The opposite end is the member that is not this property, compared by identity.
           FacilityObject opposite = endIterator.next();
           if (opposite == m_constrainedObject){
+            if (!endIterator.hasNext()){
+              // A one-end association has no opposite end to check.
+              return;
+            }
             opposite = endIterator.next();
           }
           String otherAK = (String)qf.get(opposite, Property.AGGREGATION);
