@@ -339,12 +339,13 @@ public class UMLDialog extends MOFDialog {
         			{
         				String name = (String)qf.get(fo, UMLPackage.NAME);
         				if (token.equals(name)) {
-        					// Found a match so record it
-        					_lastMatchedPackage = fo;
-        					// A failed deeper search leaves this match recorded. A later
-        					// same-named sibling overwrites it, so the result is the last match
-        					// tried, not necessarily the deepest.
-        					_lastMatchedIndex = startIndex;
+        					// Found a match so record it, unless a deeper match is recorded
+        					// already: a failed deeper search leaves its match recorded, and a
+        					// later same-named sibling does not overwrite it.
+        					if (startIndex > _lastMatchedIndex) {
+        						_lastMatchedPackage = fo;
+        						_lastMatchedIndex = startIndex;
+        					}
         					// Now recurse to find a deeper match
         					if (recurseSearch(qf, (Collection<? extends FacilityObject>) qf.get(fo, UMLPackage.PACKAGED_ELEMENT), tokens, startIndex+1)) {
         						return true;
