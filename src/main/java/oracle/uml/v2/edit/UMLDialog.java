@@ -8,7 +8,6 @@ import java.util.Map;
 import oracle.mof.cmof.CMOFClass;
 import oracle.mof.cmof.CMOFProperty;
 import oracle.mof.cmof.DynamicClass;
-import oracle.mof.cmof.ElementConstant;
 import oracle.mof.ide.edit.elementdialog.DialogMainObjectFactory;
 import oracle.mof.ide.edit.elementdialog.MOFDialog;
 import oracle.mof.ide.edit.field.PropertyElementPair;
@@ -173,7 +172,7 @@ public class UMLDialog extends MOFDialog {
 
     private boolean isMOFObjectProperty(CMOFProperty p) {
         // True when the property's owning class is MOFObject or one of its generalizations.
-        return ((CMOFClass)p.getManager().getElement((ElementConstant) MOFObject.ELEMENT$))
+        return p.getManager().getElement(MOFObject.ELEMENT$)
         .isTypeOf(p.getClazz());
     }
 

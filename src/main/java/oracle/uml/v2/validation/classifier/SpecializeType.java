@@ -25,7 +25,7 @@ public class SpecializeType extends ObjectConstraintExecution{
     FacilityObject  general       = (FacilityObject)
       qf.get(m_constrainedObject, Generalization.GENERAL);
     // Only the first superclass of the general's metaclass is used, not that metaclass itself.
-    CMOFClass       generalClass  = (CMOFClass)
+    CMOFClass       generalClass  =
       ((DynamicClass)qf.get(general, MOFObject.META_CLASS)).
       getSuperClasses().iterator().next();
 

@@ -1,6 +1,5 @@
 package oracle.uml.v2.validation.element;
 
-import oracle.mof.cmof.CMOFClass;
 import oracle.mof.generic.PropertyAccessor;
 import oracle.mof.generic.SimpleRuleInvalidator;
 
@@ -14,6 +13,6 @@ public class ContextualRuleInvalidator extends SimpleRuleInvalidator
 	{
 		// Both must hold: the base check, and the accessed class's type is of the rule's context
 		// class.
-		return super.init( accessor ) && accessor.getGenericClass().getType().isTypeOf( (CMOFClass)(Object)getRule().getContext() );
+		return super.init( accessor ) && accessor.getGenericClass().getType().isTypeOf( getRule().getContext() );
 	}
 }

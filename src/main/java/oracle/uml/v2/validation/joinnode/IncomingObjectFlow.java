@@ -40,7 +40,7 @@ public class IncomingObjectFlow extends SimpleConstraintExecution
 					}
 				}
 				// Only the first outgoing edge is examined; the rest are ignored.
-				boolean hasOutgoingObjectFlow = ((DynamicClass)qf.get( (FacilityObject)outgoing.get( 0 ), MOFObject.META_CLASS )).
+				boolean hasOutgoingObjectFlow = ((DynamicClass)qf.get( outgoing.get( 0 ), MOFObject.META_CLASS )).
 					isTypeOf( ObjectFlow.ELEMENT$ );
 				// do xor
 				if ( hasIncomingObjectFlow && !hasOutgoingObjectFlow ||

@@ -19,7 +19,7 @@ public class MustHaveName extends SimpleConstraintExecution {
             DynamicClass dc = (DynamicClass)qf.get(m_constrainedObject, MOFObject.META_CLASS);
             // The message key comes from the first superclass of the dynamic metaclass, as its URI
             // plus "-must_have_name".
-            CMOFClass c = (CMOFClass)dc.getSuperClasses().iterator().next();
+            CMOFClass c = dc.getSuperClasses().iterator().next();
             throwException(createMessage(c.getManager().getElement(c.getElementURI() + "-must_have_name"),
                                          "invalid", /* NOI18N */
                                          new Object[0]), NamedElement.NAME);

@@ -105,7 +105,7 @@ public class MembersDistinguishable extends ObjectConstraintExecution {
     private Collection<? extends FacilityObject> filterRoots(QueryFacility qf) {
         //  Currently not handling sub-packages.
         ArrayList<FacilityObject> roots = new ArrayList<FacilityObject>();
-        for (FacilityObject root : (Collection<FacilityObject>)qf.getRoots()) {
+        for (FacilityObject root : qf.getRoots()) {
             // Only roots whose metaclass passes isTypeOf NamedElement are kept.
             if (((DynamicClass)qf.get(root, MOFObject.META_CLASS)).isTypeOf(NamedElement.ELEMENT$)) {
                 roots.add(root);
@@ -121,8 +121,8 @@ public class MembersDistinguishable extends ObjectConstraintExecution {
     private void isDistinguishableFrom(QueryFacility qf, FacilityObject memb,
                                        FacilityObject other) throws ValidationException {
 
-        CMOFClass membType = (CMOFClass)((DynamicClass)qf.get(memb, MOFObject.META_CLASS)).getSuperClasses().iterator().next();
-        CMOFClass otherType = (CMOFClass)((DynamicClass)qf.get(other, MOFObject.META_CLASS)).getSuperClasses().iterator().next();
+        CMOFClass membType = ((DynamicClass)qf.get(memb, MOFObject.META_CLASS)).getSuperClasses().iterator().next();
+        CMOFClass otherType = ((DynamicClass)qf.get(other, MOFObject.META_CLASS)).getSuperClasses().iterator().next();
         // Types are the first superclass of each dynamic metaclass.
         if (otherType.isTypeOf(membType)) {
             String messageKey = "invalidName"; /* NOI18N */
@@ -132,9 +132,9 @@ public class MembersDistinguishable extends ObjectConstraintExecution {
 
             if (membType.isTypeOf(BehavioralFeature.ELEMENT$)) {
                 messageKey = "invalidSignature"; /* NOI18N */
-                CMOFProperty parameterType = (CMOFProperty)mmm.getElement(Parameter.TYPE);
-                CMOFProperty ownedParameter = (CMOFProperty)mmm.getElement(BehavioralFeature.OWNED_PARAMETER);
-                CMOFProperty operationOwnedParameter = (CMOFProperty)mmm.getElement(Operation.OWNED_PARAMETER);
+                CMOFProperty parameterType = mmm.getElement(Parameter.TYPE);
+                CMOFProperty ownedParameter = mmm.getElement(BehavioralFeature.OWNED_PARAMETER);
+                CMOFProperty operationOwnedParameter = mmm.getElement(Operation.OWNED_PARAMETER);
                 CMOFProperty owner = ownedParameter.getOpposite();
 
                 ArrayList<FacilityObject> membParameters = filterParameters(qf, memb);
@@ -191,8 +191,8 @@ public class MembersDistinguishable extends ObjectConstraintExecution {
                 }
             }
 
-            CMOFProperty nameProperty = (CMOFProperty)mmm.getElement(NamedElement.NAME);
-            CMOFProperty nsProperty = (CMOFProperty)mmm.getElement(NamedElement.NAMESPACE);
+            CMOFProperty nameProperty = mmm.getElement(NamedElement.NAME);
+            CMOFProperty nsProperty = mmm.getElement(NamedElement.NAMESPACE);
 
             // A name or namespace trigger overrides any parameter trigger found above.
             ConstraintTrigger testTrigger = findTrigger(memb, other, nameProperty, nsProperty);

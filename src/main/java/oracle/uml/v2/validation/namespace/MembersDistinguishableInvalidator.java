@@ -1,7 +1,6 @@
 package oracle.uml.v2.validation.namespace;
 
 import oracle.mof.generic.GenericObject;
-import oracle.mof.generic.PropertyAccessor;
 import oracle.mof.generic.RuleInvalidator;
 import oracle.mof.model.FacilityObject;
 import oracle.uml.v2.metamodel.NamedElement;
@@ -12,10 +11,9 @@ public class MembersDistinguishableInvalidator extends RuleInvalidator {
         //  o is a NamedElement.
 
         //  If the namespace of o changes, any pair of NamedElements with o are affected.
-        PropertyAccessor pa = getAccessor();
         // Any change to o invalidates the rule on o's current namespace, which pairs o with every
         // other member.
         invalidate(getRule(), (FacilityObject)o.get(NamedElement.NAMESPACE), o.getExternalObject(),
-                   pa.getProperty());
+                   getAccessor().getProperty());
     }
 }

@@ -1,6 +1,5 @@
 package oracle.uml.v2.validation.umlinterface;
 
-import oracle.mof.cmof.CMOFProperty;
 import oracle.mof.cmof.DynamicClass;
 import oracle.mof.metamodel.MOFObject;
 import oracle.mof.model.FacilityObject;
@@ -45,7 +44,7 @@ public class InterfaceVisibility extends SimpleConstraintExecution {
           throw new ValidationException(message,
                                         owner,
                                         m_constrainedObject,
-                                        (CMOFProperty)getProcessor().getFacility().getManager().getElement(Feature.VISIBILITY));
+                                        getProcessor().getFacility().getManager().getElement(Feature.VISIBILITY));
         }
       }
     }
